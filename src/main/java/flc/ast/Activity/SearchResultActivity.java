@@ -1,0 +1,263 @@
+package flc.ast.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.d.a.a.a.h.d_2;
+import c.e.b.c.a_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.b.AutomobileInfoBean;
+import d.a.b.AviationInfoBean;
+import d.a.b.InternationalHotelInfoBean;
+import d.a.b.NationHotelInfoBean;
+import d.a.b.NationInfoBean;
+import d.a.b.TrainInfoBean;
+import d.a.b.TripSearchBean;
+
+import flc.ast.Activity.hotel.EditHotelRecordActivity;
+import flc.ast.Activity.hotel.EditInternationalActivity;
+import flc.ast.Activity.trip.AddAutomobileRecordActivity;
+import flc.ast.Activity.trip.AddAviationRecordActivity;
+import flc.ast.Activity.trip.AddTrainRecordActivity;
+import flc.ast.Adapter.NationResultAdapter;
+import flc.ast.Adapter.TripTicketAdapter;
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivitySearchResultBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.c.i.q;
+
+import nue.fuidwi.ehife.R;
+
+/**
+ * Which results this screen shows comes from the static queryType, not the launching Intent. It
+ * must be set before the activity starts. 11 shows hotel records and 12 shows trip tickets. Any
+ * other value leaves the list with no adapter and loads nothing.
+ */
+public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
+    public static int queryType;
+    public List<NationInfoBean> beans;
+    public List<NationHotelInfoBean> nationHotelInfoBeans;
+    public List<InternationalHotelInfoBean> internationalHotelInfoBeans;
+    public NationResultAdapter nationResultAdapter;
+    public List<NationInfoBean> nationInfoList = new ArrayList<>();
+    public List<TripSearchBean> tripSearchBeanList = new ArrayList<>();
+    public List<TrainInfoBean> trainInfoBeans;
+    public List<AviationInfoBean> aviationInfoBeans;
+    public List<AutomobileInfoBean> automobileInfoBeans;
+    public List<TripSearchBean> tripSearchBeans;
+    public TripTicketAdapter tripTicketAdapter;
+    /**
+     * Category codes are compared with h() on a search bean to choose which record list and edit
+     * screen a tapped row belongs to.
+     */
+    public static int ADD_TRAIN_INFO = 1;
+    public static int ADD_AVIATION_INFO = 2;
+    public static int ADD_AUTOMOBILE_INFO = 3;
+    public static int ADD_NATION_INFO = 4;
+    public static int ADD_INTERNATIONAL_INFO = 5;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_search_result;
+    }
+
+    @Override
+    public void initView() {
+
+        ((ActivitySearchResultBinding) mDataBinding).ivBackIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
+        ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.VISIBLE);
+        ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setLayoutManager(new LinearLayoutManager(this));
+        // nationInfoList is filled in place by initData and refilled in onActivityResult. It is
+        // never reassigned, so the instance given to setNewInstance here stays the one being
+        // updated.
+        if (queryType == 11) {
+            nationResultAdapter = new NationResultAdapter();
+            ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(nationResultAdapter);
+            nationResultAdapter.setNewInstance(nationInfoList);
+            nationResultAdapter.setOnItemClickListener(new d_2() {
+                @Override
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    // position is used to index beans rather than the adapter list. This works
+                    // because nationInfoList is a copy of beans in the same order.
+                    if (beans.get(position).h() == ADD_NATION_INFO) {//国内酒店
+                        for (int i = 0; i < nationHotelInfoBeans.size(); i++) {
+                            // The tapped result is located in the stored hotel list by matching
+                            // all seven fields. The first equal record wins, so with duplicates
+                            // the earliest index is edited. If nothing matches, no screen opens.
+                            if (beans.get(position).c().equals(nationHotelInfoBeans.get(i).c()) && beans.get(position).d().equals(nationHotelInfoBeans.get(i).d()) && beans.get(position).e().equals(nationHotelInfoBeans.get(i).e()) && beans.get(position).f().equals(nationHotelInfoBeans.get(i).f()) && beans.get(position).g().equals(nationHotelInfoBeans.get(i).g()) && beans.get(position).a().equals(nationHotelInfoBeans.get(i).a()) && beans.get(position).b().equals(nationHotelInfoBeans.get(i).b())) {
+                                // The edit screen reads its mode and target index from static
+                                // fields, because the Intent carries no extras. Both must be set
+                                // before startActivityForResult.
+                                EditHotelRecordActivity.manageType = 2;
+                                EditHotelRecordActivity.ToEditPosition = i;
+                                // Request code 300 marks hotel edits for onActivityResult.
+                                startActivityForResult(new Intent(mContext, EditHotelRecordActivity.class), 300);
+                                break;
+                            }
+                        }
+
+                    }
+                    if (beans.get(position).h() == ADD_INTERNATIONAL_INFO) {//海外
+                        for (int i = 0; i < internationalHotelInfoBeans.size(); i++) {
+                            if (beans.get(position).c().equals(internationalHotelInfoBeans.get(i).c()) && beans.get(position).d().equals(internationalHotelInfoBeans.get(i).d()) && beans.get(position).e().equals(internationalHotelInfoBeans.get(i).e()) && beans.get(position).f().equals(internationalHotelInfoBeans.get(i).f()) && beans.get(position).g().equals(internationalHotelInfoBeans.get(i).g()) && beans.get(position).a().equals(internationalHotelInfoBeans.get(i).a()) && beans.get(position).b().equals(internationalHotelInfoBeans.get(i).b())) {
+                                EditInternationalActivity.manageType = 4;
+                                EditInternationalActivity.ToEditPosition = i;
+                                startActivityForResult(new Intent(mContext, EditInternationalActivity.class), 300);
+                                break;
+                            }
+                        }
+                    }
+                }
+            });
+        }
+        if (queryType == 12) {
+            tripTicketAdapter = new TripTicketAdapter();
+            ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(tripTicketAdapter);
+            tripTicketAdapter.setNewInstance(tripSearchBeanList);
+            ((ActivitySearchResultBinding) mDataBinding).tvTitle.setText(R.string.trip_search_text);
+            tripTicketAdapter.setOnItemClickListener(new d_2() {
+                @Override
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    // As with hotels, position indexes tripSearchBeans, whose order matches
+                    // tripSearchBeanList.
+                    if (tripSearchBeans.get(position).h() == ADD_TRAIN_INFO) {//火车票
+                        for (int j = 0; j < trainInfoBeans.size(); j++) {
+                            // Six fields must match, and the first matching train record is the
+                            // one edited.
+                            if (tripSearchBeans.get(position).b().equals(trainInfoBeans.get(j).b()) && tripSearchBeans.get(position).g().equals(trainInfoBeans.get(j).g()) && tripSearchBeans.get(position).c().equals(trainInfoBeans.get(j).c()) && tripSearchBeans.get(position).e().equals(trainInfoBeans.get(j).e()) && tripSearchBeans.get(position).a().equals(trainInfoBeans.get(j).a()) && tripSearchBeans.get(position).f().equals(trainInfoBeans.get(j).f())) {
+                                AddTrainRecordActivity.manageType = 6;
+                                AddTrainRecordActivity.ToEditPosition = j;
+                                // Request code 200 marks ticket edits for onActivityResult.
+                                startActivityForResult(new Intent(mContext, AddTrainRecordActivity.class), 200);
+                                break;
+                            }
+
+                        }
+
+                    }
+                    if (tripSearchBeans.get(position).h() == ADD_AVIATION_INFO) {//飞机票
+                        for (int j = 0; j < aviationInfoBeans.size(); j++) {
+                            // The search bean and the flight record name their fields differently,
+                            // so the pairs are crossed. For example, the search b() is compared
+                            // with the flight e(), and the search a() with the flight d().
+                            if (tripSearchBeans.get(position).b().equals(aviationInfoBeans.get(j).e()) && tripSearchBeans.get(position).g().equals(aviationInfoBeans.get(j).c()) && tripSearchBeans.get(position).c().equals(aviationInfoBeans.get(j).b()) && tripSearchBeans.get(position).e().equals(aviationInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(aviationInfoBeans.get(j).d()) && tripSearchBeans.get(position).f().equals(aviationInfoBeans.get(j).g())) {
+                                AddAviationRecordActivity.manageType = 8;
+                                AddAviationRecordActivity.ToEditPosition = j;
+                                startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 200);
+                                break;
+                            }
+                        }
+
+                    }
+                    if (tripSearchBeans.get(position).h() == ADD_AUTOMOBILE_INFO) {//汽车票
+                        for (int j = 0; j < automobileInfoBeans.size(); j++) {
+                            // The car record uses yet another field order. For example, the search
+                            // b() pairs with c() and the search a() pairs with b().
+                            if (tripSearchBeans.get(position).b().equals(automobileInfoBeans.get(j).c()) && tripSearchBeans.get(position).g().equals(automobileInfoBeans.get(j).e()) && tripSearchBeans.get(position).c().equals(automobileInfoBeans.get(j).d()) && tripSearchBeans.get(position).e().equals(automobileInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(automobileInfoBeans.get(j).b()) && tripSearchBeans.get(position).f().equals(automobileInfoBeans.get(j).g())) {
+                                AddAutomobileRecordActivity.manageType = 10;
+                                AddAutomobileRecordActivity.ToEditPosition = j;
+                                startActivityForResult(new Intent(mContext, AddAutomobileRecordActivity.class), 200);
+                                break;
+                            }
+                        }
+
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initData() {
+        if (queryType == 11) {
+            beans = q.c(mContext, new a_2<List<NationInfoBean>>() {
+            }.getType());
+            // A null or empty load shows the empty view and hides the list. The detail lists below
+            // are still loaded either way.
+            if (beans == null || beans.size() == 0) {
+                ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.GONE);
+            } else {
+                // The list is copied into the adapter's list instead of being reassigned, so the
+                // adapter keeps its reference.
+                nationInfoList.addAll(beans);
+            }
+            nationHotelInfoBeans = q.c(mContext, new a_2<List<NationHotelInfoBean>>() {
+            }.getType());
+            internationalHotelInfoBeans = q.c(mContext, new a_2<List<InternationalHotelInfoBean>>() {
+            }.getType());
+        }
+        if (queryType == 12) {
+            tripSearchBeans = q.c(mContext, new a_2<List<TripSearchBean>>() {
+            }.getType());
+            if (tripSearchBeans == null || tripSearchBeans.size() == 0) {
+                ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.GONE);
+            } else {
+                tripSearchBeanList.addAll(tripSearchBeans);
+            }
+            trainInfoBeans = q.c(mContext, new a_2<List<TrainInfoBean>>() {
+            }.getType());
+            aviationInfoBeans = q.c(mContext, new a_2<List<AviationInfoBean>>() {
+            }.getType());
+            automobileInfoBeans = q.c(mContext, new a_2<List<AutomobileInfoBean>>() {
+            }.getType());
+        }
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a RESULT_OK return reloads anything. A cancelled edit leaves the shown results as
+        // they were.
+        if (resultCode == RESULT_OK) {
+            if (requestCode == 200) {
+                // The shown tickets are rebuilt from the stored search data so that edits made on
+                // the other screen appear.
+                tripSearchBeanList.clear();
+                tripSearchBeanList.addAll(q.c(mContext, new a_2<List<TripSearchBean>>() {
+                }.getType()));
+                tripTicketAdapter.notifyDataSetChanged();
+                if (tripSearchBeanList.isEmpty()) {
+                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
+                }
+                // After any successful edit this screen closes, so the refreshed list is not shown
+                // for long.
+                finish();
+            }
+            if (requestCode == 300) {
+                nationInfoList.clear();
+                nationInfoList.addAll(q.c(mContext, new a_2<List<NationInfoBean>>() {
+                }.getType()));
+                nationResultAdapter.notifyDataSetChanged();
+                if (nationInfoList.isEmpty()) {
+                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
+                }
+                // The hotel branch likewise closes after reloading.
+                finish();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package flc.ast.Activity.hotel;
+
+import android.view.View;
+import android.widget.Toast;
+
+import c.e.b.c.a_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.a.b.g_2;
+import d.a.b.h_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityAddHotelRecordBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.c.e.b;
+import k.b.c.i.q;
+
+import nue.fuidwi.ehife.R;
+
+/**
+ * Add and edit share this screen; the static mode and index must be set before it starts, and stay
+ * set while it runs.
+ */
+public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBinding> {
+
+    //编辑和添加共用的类型和位置，由列表页设置
+    //1：添加  2、11：编辑
+    public static int manageType = 0;
+    /**
+     * Index into whichever stored list manageType selects; in edit modes it must be below that
+     * list's size.
+     */
+    public static int ToEditPosition;
+    public List<g_2> hotelInfoBeanList = new ArrayList<>();
+    public List<h_2> nationSearchInfoBeanList = new ArrayList<>();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_add_hotel_record;
+    }
+
+    @Override
+    public void initView() {
+        b.h().b(this,mDataBinding.rlContainer);
+        mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivEditSave.setOnClickListener(this);
+        mDataBinding.ivEditDelete.setOnClickListener(this);
+
+        // 1 shows the add bar and 2 or 11 the edit bar; any other value leaves both bars as the
+        // layout defines them.
+        if (manageType == 1) {
+            mDataBinding.rlSave.setVisibility(View.VISIBLE);
+            mDataBinding.rlEdit.setVisibility(View.GONE);
+        }
+        if(manageType == 2 || manageType == 11){
+            mDataBinding.rlSave.setVisibility(View.GONE);
+            mDataBinding.rlEdit.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void initData() {
+        // Copying the stored list here first is what lets a later save keep every earlier record;
+        // without it the write would replace storage with only the new entry.
+        List<g_2> hotelInfos = (List<g_2>) q.c(mContext,new a_2<List<g_2>>() {
+        }.getType());
+        if (hotelInfos != null && hotelInfos.size() != 0) {
+            hotelInfoBeanList.addAll(hotelInfos);
+        }
+        List<h_2> nationSearchInfos = (List<h_2>) q.c(mContext,new a_2<List<h_2>>() {
+        }.getType());
+        if (nationSearchInfos != null && nationSearchInfos.size() != 0) {
+            nationSearchInfoBeanList.addAll(nationSearchInfos);
+        }
+        if(manageType == 2){
+            // In mode 2 the stored g_2 list must exist and hold ToEditPosition. The getters are
+            // not in constructor order: g fills the room field and f the live field.
+            mDataBinding.etHotelName.setText(hotelInfos.get(ToEditPosition).c());
+            mDataBinding.etPersonNum.setText(hotelInfos.get(ToEditPosition).d());
+            mDataBinding.etMoney.setText(hotelInfos.get(ToEditPosition).e());
+            mDataBinding.etRoomNum.setText(hotelInfos.get(ToEditPosition).g());
+            mDataBinding.etLiveNum.setText(hotelInfos.get(ToEditPosition).f());
+            mDataBinding.etLiveTime.setText(hotelInfos.get(ToEditPosition).a());
+            mDataBinding.etExitTime.setText(hotelInfos.get(ToEditPosition).b());
+        }
+        if(manageType == 11){
+            // Mode 11 fills the form from the h_2 list, but edit and delete below always act on
+            // hotelInfoBeanList.
+            mDataBinding.etHotelName.setText(nationSearchInfos.get(ToEditPosition).c());
+            mDataBinding.etPersonNum.setText(nationSearchInfos.get(ToEditPosition).d());
+            mDataBinding.etMoney.setText(nationSearchInfos.get(ToEditPosition).e());
+            mDataBinding.etRoomNum.setText(nationSearchInfos.get(ToEditPosition).g());
+            mDataBinding.etLiveNum.setText(nationSearchInfos.get(ToEditPosition).f());
+            mDataBinding.etLiveTime.setText(nationSearchInfos.get(ToEditPosition).a());
+            mDataBinding.etExitTime.setText(nationSearchInfos.get(ToEditPosition).b());
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        //保存操作和修改操作都是全部数据替换的过程
+        switch (view.getId()) {
+            case R.id.ivSave:
+                // Refused only when all seven fields are empty; a field of spaces passes this
+                // check and is then stored as an empty string after trim.
+                if(mDataBinding.etHotelName.getText().toString().equals("") &&
+                        mDataBinding.etPersonNum.getText().toString().equals("") &&
+                        mDataBinding.etMoney.getText().toString().equals("") &&
+                        mDataBinding.etRoomNum.getText().toString().equals("") &&
+                        mDataBinding.etLiveNum.getText().toString().equals("") &&
+                        mDataBinding.etLiveTime.getText().toString().equals("") &&
+                        mDataBinding.etExitTime.getText().toString().equals("")){
+                    ToastUtils.v("至少填写一条信息");
+                }else {
+                    hotelInfoBeanList.add(new g_2(
+                            mDataBinding.etHotelName.getText().toString().trim(),
+                            mDataBinding.etPersonNum.getText().toString().trim(),
+                            mDataBinding.etMoney.getText().toString().trim(),
+                            mDataBinding.etRoomNum.getText().toString().trim(),
+                            mDataBinding.etLiveNum.getText().toString().trim(),
+                            mDataBinding.etLiveTime.getText().toString().trim(),
+                            mDataBinding.etExitTime.getText().toString().trim(),false)
+                    );
+                    // The add must happen before this call, since it stores hotelInfoBeanList
+                    // exactly as it stands.
+                    q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                    Toast.makeText(mContext,"保存成功",Toast.LENGTH_SHORT).show();
+                    // RESULT_OK lets the calling screen know the stored list changed.
+                    setResult(RESULT_OK);
+                    finish();
+                }
+                break;
+            case R.id.ivEditSave:
+                if(mDataBinding.etHotelName.getText().toString().equals("") &&
+                        mDataBinding.etPersonNum.getText().toString().equals("") &&
+                        mDataBinding.etMoney.getText().toString().equals("") &&
+                        mDataBinding.etRoomNum.getText().toString().equals("") &&
+                        mDataBinding.etLiveNum.getText().toString().equals("") &&
+                        mDataBinding.etLiveTime.getText().toString().equals("") &&
+                        mDataBinding.etExitTime.getText().toString().equals("")){
+                    ToastUtils.v("至少填写一条信息");
+                }else {
+                    hotelInfoBeanList.set(ToEditPosition, new g_2(
+                            mDataBinding.etHotelName.getText().toString().trim(),
+                            mDataBinding.etPersonNum.getText().toString().trim(),
+                            mDataBinding.etMoney.getText().toString().trim(),
+                            mDataBinding.etRoomNum.getText().toString().trim(),
+                            mDataBinding.etLiveNum.getText().toString().trim(),
+                            mDataBinding.etLiveTime.getText().toString().trim(),
+                            mDataBinding.etExitTime.getText().toString().trim(),false));
+                    q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                    setResult(RESULT_OK);
+                    Toast.makeText(mContext,"修改成功",Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+                break;
+            case R.id.ivEditDelete:
+                // ToEditPosition is a primitive int, so this removes by index; the change is
+                // stored with no confirmation step.
+                hotelInfoBeanList.remove(ToEditPosition);
+                q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                setResult(RESULT_OK);
+                Toast.makeText(mContext,"删除成功",Toast.LENGTH_SHORT).show();
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

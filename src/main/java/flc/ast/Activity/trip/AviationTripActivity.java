@@ -1,0 +1,229 @@
+package flc.ast.Activity.trip;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import c.e.b.c.a_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.b.c_2;
+import d.a.b.d_2;
+
+import flc.ast.Adapter.AviationResultAdapter;
+import flc.ast.Adapter.AviationTicketAdapter;
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityAviationTripBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k.b.c.e.b;
+import k.b.c.i.q;
+
+import nue.fuidwi.ehife.R;
+
+public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
+{
+    /**
+     * The adapter is given this list object itself, so it is refilled in place and redrawn through
+     * notifyDataSetChanged.
+     */
+    public List<c_2> aviationInfoBeanList = new ArrayList<>();
+
+    /**
+     * Ends as the index of the last match of the latest search. With matches at 2 and 5 it is left
+     * at 5.
+     */
+    public int tmpPosition;
+    public List<d_2> aviationSearchList = new ArrayList<>();
+    //Index in aviationInfoBeanList of each search result
+    private final List<Integer> searchPositions = new ArrayList<>();
+
+    public AviationTicketAdapter aviationTicketAdapter;
+    public AviationResultAdapter aviationResultAdapter;
+
+    @Override
+    public int onCreate()
+    {
+        return R.layout.activity_aviation_trip;
+    }
+
+    @Override
+    public void initView()
+    {
+        b.h().b(this, mDataBinding.rlContainer);
+        mDataBinding.rlEmpty.setVisibility(View.GONE);
+        mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+                 }
+            });
+
+            mDataBinding.tvAddRecord.setOnClickListener(this);
+                 mDataBinding.ivAddBackground.setOnClickListener(this);
+                 mDataBinding.rvShowTicket.setLayoutManager(new LinearLayoutManager(this));//set up RecyclerView
+                 aviationTicketAdapter = new AviationTicketAdapter();
+                 mDataBinding.rvShowTicket.setAdapter(aviationTicketAdapter);
+                 aviationTicketAdapter.setNewInstance(aviationInfoBeanList);
+                 // This adapter shows the full list, so position is already an index into
+                 // aviationInfoBeanList.
+                 aviationTicketAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {//Open the tapped record for editing
+             @Override
+             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                 // Item taps set 8 and the add buttons set 7. Both static fields are assigned
+                 // before the screen is started.
+                 AddAviationRecordActivity.manageType = 8;
+                 AddAviationRecordActivity.ToEditPosition = position;
+                 // Every launch uses request code 300, so onActivityResult reloads the same way
+                 // after adding or editing.
+                 startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 300);
+
+             }
+         });
+              mDataBinding.etAviationSearch.addTextChangedListener(new TextWatcher() {
+                 @Override
+                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                     // Hidden on every edit. It is shown again only when a non-empty query has no
+                     // match.
+                     mDataBinding.rlEmpty.setVisibility(View.GONE);
+                 }
+
+                 @Override
+                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                     // Both lists are cleared together so that result row n always maps to
+                     // searchPositions.get(n).
+                     aviationSearchList.clear();
+                     searchPositions.clear();
+                 }
+
+                 @Override
+                 public void afterTextChanged(Editable s) {
+                     if (s.length() > 0) {
+                         mDataBinding.rvShowSearchResult.setVisibility(View.VISIBLE);
+                         mDataBinding.rvShowTicket.setVisibility(View.GONE);
+                         // A new adapter is created on every non-empty change, before the loop
+                         // below fills aviationSearchList.
+                         aviationResultAdapter = new AviationResultAdapter();
+                         mDataBinding.rvShowSearchResult.setLayoutManager(new LinearLayoutManager(mContext));
+                         mDataBinding.rvShowSearchResult.setAdapter(aviationResultAdapter);
+
+                         for (int i = 0; i < aviationInfoBeanList.size(); i++) {
+                             // String.contains is case-sensitive and matches anywhere in e() or
+                             // a(). An empty query takes the branch below instead.
+                             if (aviationInfoBeanList.get(i).e().contains(s.toString()) || aviationInfoBeanList.get(i).a().contains(s.toString())) {
+                                 // Getters are passed in the order e, a, f, c, b, d, g. Reordering
+                                 // them would shift values between d_2's constructor parameters.
+                                 aviationSearchList.add(new d_2(aviationInfoBeanList.get(i).e(),
+                                         aviationInfoBeanList.get(i).a(),
+                                         aviationInfoBeanList.get(i).f(),
+                                         aviationInfoBeanList.get(i).c(),
+                                         aviationInfoBeanList.get(i).b(),
+                                         aviationInfoBeanList.get(i).d(),
+                                         aviationInfoBeanList.get(i).g(),
+                                         false));
+                                 // Matches at indices 2 and 5 give searchPositions [2, 5], so
+                                 // tapping result row 0 edits record 2.
+                                 searchPositions.add(i);
+                                 tmpPosition = i;
+                                 q.f(mContext, aviationSearchList, new c.e.b.c.a_2<List<d_2>>() {
+                                 }.getType());
+                             }
+                         }
+                          // The list is set even when empty, and rlEmpty below reports the
+                          // no-match case.
+                          aviationResultAdapter.setNewInstance(aviationSearchList);//更新适配器的数据
+
+                                 if (aviationSearchList.isEmpty()) {
+                                 mDataBinding.rlEmpty.setVisibility(View.VISIBLE);
+                                 } else {
+                                 mDataBinding.rlEmpty.setVisibility(View.GONE);
+                                 }
+
+                          aviationResultAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {//Open the tapped search result for editing
+                                 @Override
+                                    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                    AddAviationRecordActivity.manageType = 8;
+                                    // Map the result row back to its aviationInfoBeanList index so
+                                    // the edit targets the matching full-list record.
+                                    AddAviationRecordActivity.ToEditPosition = searchPositions.get(position);
+                                    startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 300);
+                                       }
+                          });
+
+
+                   }
+               // An empty box, including after setText("") in onActivityResult, brings back the
+               // full list.
+               if (s.length() == 0) {//判断输入框中字符串长度是否等于0
+                 mDataBinding.rvShowSearchResult.setVisibility(View.GONE);
+                 mDataBinding.rvShowTicket.setVisibility(View.VISIBLE);
+                  }
+              }
+       });
+
+    }
+
+    @Override
+    public void initData() {
+        List<c_2> beanList = q.c(mContext, new a_2<List<c_2>>() {
+        }.getType());
+
+        // A null or empty result is treated as having no records and shows the placeholder.
+        if (beanList != null && beanList.size() != 0) {//判断机票信息是否为空
+            aviationInfoBeanList.addAll(beanList);//为aviationInfoBeanList添加数据
+            mDataBinding.rlShowNull.setVisibility(View.GONE);
+            mDataBinding.tvAddRecord.setVisibility(View.VISIBLE);
+            mDataBinding.rlEmpty.setVisibility(View.GONE);
+        } else {//No records: show the empty placeholder
+            mDataBinding.rlShowNull.setVisibility(View.VISIBLE);
+            mDataBinding.tvAddRecord.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a RESULT_OK return reloads. Any other result keeps the current list and search
+        // text.
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case 300:
+                    aviationInfoBeanList.clear();
+                    aviationInfoBeanList.addAll(q.c(mContext, new a_2<List<c_2>>() {//Reload the saved records
+                    }.getType()));
+                    aviationTicketAdapter.notifyDataSetChanged();
+                    // This runs the TextWatcher, which clears both search lists and, with empty
+                    // text, shows rvShowTicket again.
+                    mDataBinding.etAviationSearch.setText("");//Reset search bar text
+
+                    if (aviationInfoBeanList.isEmpty()) {
+                        mDataBinding.rlShowNull.setVisibility(View.VISIBLE);
+                        mDataBinding.tvAddRecord.setVisibility(View.GONE);
+                    } else {
+                        mDataBinding.tvAddRecord.setVisibility(View.VISIBLE);
+                        mDataBinding.rlShowNull.setVisibility(View.GONE);
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        // Both add views start a new record with manageType 7 and leave ToEditPosition unchanged.
+        if (id == R.id.ivAddBackground || id == R.id.tvAddRecord) {
+            AddAviationRecordActivity.manageType = 7;
+            startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 300);
+        }
+    }
+
+}

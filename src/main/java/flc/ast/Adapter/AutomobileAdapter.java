@@ -1,0 +1,35 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import d.a.b.AutomobileTicketBean;
+
+import flc.ast.databinding.ItemAutomobileTicketBinding;
+
+import nue.fuidwi.ehife.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Shows automobile tickets in item_automobile_ticket. The view each accessor fills must stay in
+ * step with AutomobileResultAdapter.
+ */
+public class AutomobileAdapter extends BaseDBRVAdapter<AutomobileTicketBean, ItemAutomobileTicketBinding> {
+    public AutomobileAdapter() {
+        super(R.layout.item_automobile_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileTicketBean automobileTicketBean) {
+        // Runs before the fields are set, so the values below are the ones that end up shown.
+        super.convert(holder, automobileTicketBean);
+        ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvAutomobileNum.setText(automobileTicketBean.a());
+        dataBinding.tvTicket.setText(automobileTicketBean.f());
+        dataBinding.tvFCity.setText(automobileTicketBean.b());
+        dataBinding.tvTCity.setText(automobileTicketBean.g());
+        dataBinding.tvName.setText(automobileTicketBean.c());
+        dataBinding.tvSeat.setText(automobileTicketBean.d());
+        dataBinding.tvTime.setText(automobileTicketBean.e());
+    }
+}

@@ -1,0 +1,34 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import d.a.b.HotelTicketBean;
+
+import flc.ast.databinding.ItemHotelTicketBinding;
+
+import nue.fuidwi.ehife.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Shows hotel tickets in item_hotel_ticket. Three other adapters use this layout with the same
+ * accessor-to-view pairing.
+ */
+public class HotelTicketAdapter extends BaseDBRVAdapter<HotelTicketBean, ItemHotelTicketBinding> {
+    public HotelTicketAdapter() {
+        super(R.layout.item_hotel_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, HotelTicketBean hotelTicket) {
+        super.convert(holder, hotelTicket);
+        ItemHotelTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvHotelName.setText(hotelTicket.c());
+        dataBinding.tvTicket.setText(hotelTicket.e());
+        dataBinding.tvLivePersons.setText(hotelTicket.d());
+        dataBinding.tvLiveNum.setText(hotelTicket.f());
+        dataBinding.tvRoomNum.setText(hotelTicket.g());
+        dataBinding.tvLiveTime.setText(hotelTicket.a());
+        dataBinding.tvExitTime.setText(hotelTicket.b());
+    }
+}

@@ -1,0 +1,60 @@
+package flc.ast.Adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import d.a.b.TripTicketBean;
+
+import flc.ast.databinding.ItemTrainTicketBinding;
+
+import nue.fuidwi.ehife.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Shows mixed trip tickets in the train item layout. The value of h() picks the icon, and aviation
+ * also changes some captions.
+ */
+public class TripTicketAdapter extends BaseDBRVAdapter<TripTicketBean, ItemTrainTicketBinding> {
+    /**
+     * These are not final, so a reassignment changes how every later bind is matched.
+     */
+    public static int TYPE_IS_TRAIN = 1;
+    public static int TYPE_IS_AVIATION = 2;
+    public static int TYPE_IS_AUTOMOBILE = 3;
+
+    public TripTicketAdapter() {
+        super(R.layout.item_train_ticket, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripTicketBean tripTicketBean) {
+        super.convert(holder, tripTicketBean);
+        ItemTrainTicketBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvTrainNum.setText(tripTicketBean.g());
+        dataBinding.tvTicket.setText(tripTicketBean.e());
+        dataBinding.tvName.setText(tripTicketBean.b());
+        dataBinding.tvSeat.setText(tripTicketBean.c());
+        dataBinding.tvTime.setText(tripTicketBean.d());
+        dataBinding.tvFCity.setText(tripTicketBean.a());
+        dataBinding.tvTCity.setText(tripTicketBean.f());
+
+        // When h() is none of 1, 2 or 3, ivTrainIcon is left as the recycled holder had it.
+        if (tripTicketBean.h() == TYPE_IS_TRAIN) {
+            dataBinding.ivTrainIcon.setImageResource(R.drawable.aahuoche);
+        }
+
+        // Only this branch sets caption texts. The train and automobile branches change only the
+        // icon.
+        if (tripTicketBean.h() == TYPE_IS_AVIATION) {
+            dataBinding.ivTrainIcon.setImageResource(R.drawable.aafeiji);
+            dataBinding.tvPassengerName.setText(R.string.aviation_name_font);
+            dataBinding.tvFlightSeatText.setText(R.string.aviation_name_font);
+            dataBinding.tvFlightTimeText.setText(R.string.aviation_time_font);
+        }
+
+        if (tripTicketBean.h() == TYPE_IS_AUTOMOBILE) {
+            dataBinding.ivTrainIcon.setImageResource(R.drawable.qqqiche);
+
+        }
+    }
+}
