@@ -7,16 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.a.a.h.d_2;
-import c.e.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.AutomobileInfoBean;
 import d.a.b.AviationInfoBean;
 import d.a.b.InternationalHotelInfoBean;
 import d.a.b.NationHotelInfoBean;
-import d.a.b.NationInfoBean;
+import d.a.b.NationSearchBean;
 import d.a.b.TrainInfoBean;
 import d.a.b.TripSearchBean;
 
@@ -33,7 +32,7 @@ import flc.ast.databinding.ActivitySearchResultBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.i.q;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -44,11 +43,11 @@ import nue.fuidwi.ehife.R;
  */
 public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
     public static int queryType;
-    public List<NationInfoBean> beans;
+    public List<NationSearchBean> beans;
     public List<NationHotelInfoBean> nationHotelInfoBeans;
     public List<InternationalHotelInfoBean> internationalHotelInfoBeans;
     public NationResultAdapter nationResultAdapter;
-    public List<NationInfoBean> nationInfoList = new ArrayList<>();
+    public List<NationSearchBean> nationInfoList = new ArrayList<>();
     public List<TripSearchBean> tripSearchBeanList = new ArrayList<>();
     public List<TrainInfoBean> trainInfoBeans;
     public List<AviationInfoBean> aviationInfoBeans;
@@ -90,7 +89,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             nationResultAdapter = new NationResultAdapter();
             ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(nationResultAdapter);
             nationResultAdapter.setNewInstance(nationInfoList);
-            nationResultAdapter.setOnItemClickListener(new d_2() {
+            nationResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // position is used to index beans rather than the adapter list. This works
@@ -131,7 +130,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(tripTicketAdapter);
             tripTicketAdapter.setNewInstance(tripSearchBeanList);
             ((ActivitySearchResultBinding) mDataBinding).tvTitle.setText(R.string.trip_search_text);
-            tripTicketAdapter.setOnItemClickListener(new d_2() {
+            tripTicketAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // As with hotels, position indexes tripSearchBeans, whose order matches
@@ -156,7 +155,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                             // The search bean and the flight record name their fields differently,
                             // so the pairs are crossed. For example, the search b() is compared
                             // with the flight e(), and the search a() with the flight d().
-                            if (tripSearchBeans.get(position).b().equals(aviationInfoBeans.get(j).e()) && tripSearchBeans.get(position).g().equals(aviationInfoBeans.get(j).c()) && tripSearchBeans.get(position).c().equals(aviationInfoBeans.get(j).b()) && tripSearchBeans.get(position).e().equals(aviationInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(aviationInfoBeans.get(j).d()) && tripSearchBeans.get(position).f().equals(aviationInfoBeans.get(j).g())) {
+                            if (tripSearchBeans.get(position).b().equals(aviationInfoBeans.get(j).e()) && tripSearchBeans.get(position).g().equals(aviationInfoBeans.get(j).a()) && tripSearchBeans.get(position).c().equals(aviationInfoBeans.get(j).b()) && tripSearchBeans.get(position).e().equals(aviationInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(aviationInfoBeans.get(j).d()) && tripSearchBeans.get(position).f().equals(aviationInfoBeans.get(j).g())) {
                                 AddAviationRecordActivity.manageType = 8;
                                 AddAviationRecordActivity.ToEditPosition = j;
                                 startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 200);
@@ -169,7 +168,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                         for (int j = 0; j < automobileInfoBeans.size(); j++) {
                             // The car record uses yet another field order. For example, the search
                             // b() pairs with c() and the search a() pairs with b().
-                            if (tripSearchBeans.get(position).b().equals(automobileInfoBeans.get(j).c()) && tripSearchBeans.get(position).g().equals(automobileInfoBeans.get(j).e()) && tripSearchBeans.get(position).c().equals(automobileInfoBeans.get(j).d()) && tripSearchBeans.get(position).e().equals(automobileInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(automobileInfoBeans.get(j).b()) && tripSearchBeans.get(position).f().equals(automobileInfoBeans.get(j).g())) {
+                            if (tripSearchBeans.get(position).b().equals(automobileInfoBeans.get(j).c()) && tripSearchBeans.get(position).g().equals(automobileInfoBeans.get(j).a()) && tripSearchBeans.get(position).c().equals(automobileInfoBeans.get(j).d()) && tripSearchBeans.get(position).e().equals(automobileInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(automobileInfoBeans.get(j).b()) && tripSearchBeans.get(position).f().equals(automobileInfoBeans.get(j).g())) {
                                 AddAutomobileRecordActivity.manageType = 10;
                                 AddAutomobileRecordActivity.ToEditPosition = j;
                                 startActivityForResult(new Intent(mContext, AddAutomobileRecordActivity.class), 200);
@@ -186,7 +185,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
     @Override
     public void initData() {
         if (queryType == 11) {
-            beans = q.c(mContext, new a_2<List<NationInfoBean>>() {
+            beans = CacheUtils.getList(mContext, new TypeToken<List<NationSearchBean>>() {
             }.getType());
             // A null or empty load shows the empty view and hides the list. The detail lists below
             // are still loaded either way.
@@ -198,13 +197,13 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 // adapter keeps its reference.
                 nationInfoList.addAll(beans);
             }
-            nationHotelInfoBeans = q.c(mContext, new a_2<List<NationHotelInfoBean>>() {
+            nationHotelInfoBeans = CacheUtils.getList(mContext, new TypeToken<List<NationHotelInfoBean>>() {
             }.getType());
-            internationalHotelInfoBeans = q.c(mContext, new a_2<List<InternationalHotelInfoBean>>() {
+            internationalHotelInfoBeans = CacheUtils.getList(mContext, new TypeToken<List<InternationalHotelInfoBean>>() {
             }.getType());
         }
         if (queryType == 12) {
-            tripSearchBeans = q.c(mContext, new a_2<List<TripSearchBean>>() {
+            tripSearchBeans = CacheUtils.getList(mContext, new TypeToken<List<TripSearchBean>>() {
             }.getType());
             if (tripSearchBeans == null || tripSearchBeans.size() == 0) {
                 ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
@@ -212,11 +211,11 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             } else {
                 tripSearchBeanList.addAll(tripSearchBeans);
             }
-            trainInfoBeans = q.c(mContext, new a_2<List<TrainInfoBean>>() {
+            trainInfoBeans = CacheUtils.getList(mContext, new TypeToken<List<TrainInfoBean>>() {
             }.getType());
-            aviationInfoBeans = q.c(mContext, new a_2<List<AviationInfoBean>>() {
+            aviationInfoBeans = CacheUtils.getList(mContext, new TypeToken<List<AviationInfoBean>>() {
             }.getType());
-            automobileInfoBeans = q.c(mContext, new a_2<List<AutomobileInfoBean>>() {
+            automobileInfoBeans = CacheUtils.getList(mContext, new TypeToken<List<AutomobileInfoBean>>() {
             }.getType());
         }
 
@@ -232,7 +231,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 // The shown tickets are rebuilt from the stored search data so that edits made on
                 // the other screen appear.
                 tripSearchBeanList.clear();
-                tripSearchBeanList.addAll(q.c(mContext, new a_2<List<TripSearchBean>>() {
+                tripSearchBeanList.addAll(CacheUtils.getList(mContext, new TypeToken<List<TripSearchBean>>() {
                 }.getType()));
                 tripTicketAdapter.notifyDataSetChanged();
                 if (tripSearchBeanList.isEmpty()) {
@@ -246,7 +245,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             }
             if (requestCode == 300) {
                 nationInfoList.clear();
-                nationInfoList.addAll(q.c(mContext, new a_2<List<NationInfoBean>>() {
+                nationInfoList.addAll(CacheUtils.getList(mContext, new TypeToken<List<NationSearchBean>>() {
                 }.getType()));
                 nationResultAdapter.notifyDataSetChanged();
                 if (nationInfoList.isEmpty()) {

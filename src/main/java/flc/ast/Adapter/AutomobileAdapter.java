@@ -2,7 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.b.AutomobileTicketBean;
+import d.a.b.AutomobileInfoBean;
 
 import flc.ast.databinding.ItemAutomobileTicketBinding;
 
@@ -14,13 +14,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Shows automobile tickets in item_automobile_ticket. The view each accessor fills must stay in
  * step with AutomobileResultAdapter.
  */
-public class AutomobileAdapter extends BaseDBRVAdapter<AutomobileTicketBean, ItemAutomobileTicketBinding> {
+public class AutomobileAdapter extends BaseDBRVAdapter<AutomobileInfoBean, ItemAutomobileTicketBinding> {
     public AutomobileAdapter() {
         super(R.layout.item_automobile_ticket, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileTicketBean automobileTicketBean) {
+    public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileInfoBean automobileTicketBean) {
         // Runs before the fields are set, so the values below are the ones that end up shown.
         super.convert(holder, automobileTicketBean);
         ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();

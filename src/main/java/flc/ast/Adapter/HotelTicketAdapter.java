@@ -2,7 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.b.HotelTicketBean;
+import d.a.b.NationHotelInfoBean;
 
 import flc.ast.databinding.ItemHotelTicketBinding;
 
@@ -14,13 +14,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Shows hotel tickets in item_hotel_ticket. Three other adapters use this layout with the same
  * accessor-to-view pairing.
  */
-public class HotelTicketAdapter extends BaseDBRVAdapter<HotelTicketBean, ItemHotelTicketBinding> {
+public class HotelTicketAdapter extends BaseDBRVAdapter<NationHotelInfoBean, ItemHotelTicketBinding> {
     public HotelTicketAdapter() {
         super(R.layout.item_hotel_ticket, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, HotelTicketBean hotelTicket) {
+    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, NationHotelInfoBean hotelTicket) {
         super.convert(holder, hotelTicket);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
         dataBinding.tvHotelName.setText(hotelTicket.c());

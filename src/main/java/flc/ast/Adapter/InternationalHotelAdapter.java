@@ -2,7 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.b.InternationalHotelBean;
+import d.a.b.InternationalHotelInfoBean;
 
 import flc.ast.databinding.ItemHotelTicketBinding;
 
@@ -14,13 +14,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Shows international hotel records in item_hotel_ticket. The accessor-to-view pairing is the same
  * as HotelTicketAdapter's.
  */
-public class InternationalHotelAdapter extends BaseDBRVAdapter<InternationalHotelBean, ItemHotelTicketBinding> {
+public class InternationalHotelAdapter extends BaseDBRVAdapter<InternationalHotelInfoBean, ItemHotelTicketBinding> {
     public InternationalHotelAdapter() {
         super(R.layout.item_hotel_ticket, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, InternationalHotelBean hotelTicket) {
+    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, InternationalHotelInfoBean hotelTicket) {
         super.convert(holder, hotelTicket);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
         dataBinding.tvHotelName.setText(hotelTicket.c());

@@ -2,7 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.b.NationResultBean;
+import d.a.b.NationSearchBean;
 
 import flc.ast.databinding.ItemHotelTicketBinding;
 
@@ -14,13 +14,13 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Shows these results in item_hotel_ticket. The accessor-to-view pairing is the same as the hotel
  * adapters'.
  */
-public class NationResultAdapter extends BaseDBRVAdapter<NationResultBean, ItemHotelTicketBinding> {
+public class NationResultAdapter extends BaseDBRVAdapter<NationSearchBean, ItemHotelTicketBinding> {
     public NationResultAdapter() {
         super(R.layout.item_hotel_ticket, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, NationResultBean nationResultBean) {
+    public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, NationSearchBean nationResultBean) {
         super.convert(holder, nationResultBean);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
         dataBinding.tvHotelName.setText(nationResultBean.c());

@@ -2,7 +2,7 @@ package flc.ast.Adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.b.TripTicketBean;
+import d.a.b.TripSearchBean;
 
 import flc.ast.databinding.ItemTrainTicketBinding;
 
@@ -14,7 +14,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Shows mixed trip tickets in the train item layout. The value of h() picks the icon, and aviation
  * also changes some captions.
  */
-public class TripTicketAdapter extends BaseDBRVAdapter<TripTicketBean, ItemTrainTicketBinding> {
+public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrainTicketBinding> {
     /**
      * These are not final, so a reassignment changes how every later bind is matched.
      */
@@ -27,7 +27,7 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripTicketBean, ItemTrain
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripTicketBean tripTicketBean) {
+    public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripSearchBean tripTicketBean) {
         super.convert(holder, tripTicketBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
         dataBinding.tvTrainNum.setText(tripTicketBean.g());

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.b.PermissionUtils;
-
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.Activity.hotel.HotelLocationActivity;
@@ -62,10 +61,10 @@ public class HotelFragment extends BaseNoModelFragment<FragmentHotelBinding> {
                 // HotelLocationActivity is started only from the callback, so it never opens
                 // without fine location access.
                 PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.ACCESS_FINE_LOCATION");
-                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
+                permissionUtils.callback(new PermissionUtils.SingleCallback() {
 
                     @Override
-                    public void onResult(boolean isAllGranted, @NonNull List<String> permissionsGranted, @NonNull List<String> permissionsDeniedForever,
+                    public void callback(boolean isAllGranted, @NonNull List<String> permissionsGranted, @NonNull List<String> permissionsDeniedForever,
                                          @NonNull List<String> permissionsDenied) {
                         // Any denial, including "denied forever", shows a toast and stays on this
                         // page.

@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import c.e.b.c.TypeToken;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.AutomobileInfoBean;
 import d.a.b.AviationInfoBean;
-import d.a.b.InternationalHotelBean;
-import d.a.b.HotelBean;
+import d.a.b.InternationalHotelInfoBean;
+import d.a.b.NationHotelInfoBean;
 import d.a.b.NationSearchBean;
 import d.a.b.TrainInfoBean;
 import d.a.b.TripSearchBean;
@@ -37,8 +36,8 @@ import stark.common.basic.base.BaseNoModelFragment;
  */
 public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
 
-    public List<HotelBean> nationHotelList = new ArrayList<>();
-    public List<InternationalHotelBean> internationalList = new ArrayList<>();
+    public List<NationHotelInfoBean> nationHotelList = new ArrayList<>();
+    public List<InternationalHotelInfoBean> internationalList = new ArrayList<>();
     public List<NationSearchBean> nationSearchBeanList = new ArrayList<>();
     public List<TrainInfoBean> trainInfoBeanList = new ArrayList<>();
     public List<AviationInfoBean> aviationInfoBeanList = new ArrayList<>();
@@ -87,26 +86,26 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             // held 6 times on the second search.
                             nationHotelList.clear();
                             //从缓存中读取国内酒店list列表，如果有再获取数据
-                            if (CacheUtils.getList(mContext, new TypeToken<List<HotelBean>>() {
+                            if (CacheUtils.getList(mContext, new TypeToken<List<NationHotelInfoBean>>() {
                             }.getType()) != null) {
                                 // The cache is read once for the null check and again to fill the
                                 // list; addAll(null) would throw.
-                                nationHotelList.addAll(CacheUtils.getList(mContext, new TypeToken<List<HotelBean>>() {
+                                nationHotelList.addAll(CacheUtils.getList(mContext, new TypeToken<List<NationHotelInfoBean>>() {
                                 }.getType()));
                                 if (nationHotelList != null && nationHotelList.size() != 0) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < nationHotelList.size(); i++) {
-                                        // Substring match on name or address. The match is
+                                        // Substring match on name or room number. The match is
                                         // case-sensitive for Latin letters.
-                                        if (nationHotelList.get(i).getName().contains(v.getText().toString()) ||
-                                                nationHotelList.get(i).getAddress().contains(v.getText().toString())) {
+                                        if (nationHotelList.get(i).c().contains(v.getText().toString()) ||
+                                                nationHotelList.get(i).g().contains(v.getText().toString())) {
                                             // Domestic and international matches share one
                                             // NationSearchBean list. Only the tag (4 or 5) tells
                                             // them apart.
-                                            nationSearchBeanList.add(new NationSearchBean(nationHotelList.get(i).getName(), nationHotelList.get(i).getStar(),
-                                                    nationHotelList.get(i).getPrice(),
-                                                    nationHotelList.get(i).getAddress(), nationHotelList.get(i).getDistance(),
-                                                    nationHotelList.get(i).getImageUrl(), nationHotelList.get(i).getDescription(),
+                                            nationSearchBeanList.add(new NationSearchBean(nationHotelList.get(i).c(), nationHotelList.get(i).d(),
+                                                    nationHotelList.get(i).e(),
+                                                    nationHotelList.get(i).g(), nationHotelList.get(i).f(),
+                                                    nationHotelList.get(i).a(), nationHotelList.get(i).b(),
                                                     ADD_NATION_INFO, false));
                                         }
                                     }
@@ -115,22 +114,22 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                             //清空集合
                             internationalList.clear();
                             //从缓存中读取国外酒店list列表，如果有再获取数据
-                            if (CacheUtils.getList(mContext, new TypeToken<List<InternationalHotelBean>>() {
+                            if (CacheUtils.getList(mContext, new TypeToken<List<InternationalHotelInfoBean>>() {
                             }.getType()) != null) {
-                                internationalList.addAll(CacheUtils.getList(mContext, new TypeToken<List<InternationalHotelBean>>() {
+                                internationalList.addAll(CacheUtils.getList(mContext, new TypeToken<List<InternationalHotelInfoBean>>() {
                                 }.getType()));
                                 if (internationalList.size() != 0 && internationalList != null) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < internationalList.size(); i++) {
-                                        if (internationalList.get(i).getName().contains(v.getText().toString()) ||
-                                                internationalList.get(i).getAddress().contains(v.getText().toString())) {
+                                        if (internationalList.get(i).c().contains(v.getText().toString()) ||
+                                                internationalList.get(i).g().contains(v.getText().toString())) {
                                             // International matches are appended after the
                                             // domestic ones, so domestic hotels come first in the
                                             // results.
-                                            nationSearchBeanList.add(new NationSearchBean(internationalList.get(i).getName(), internationalList.get(i).getStar(),
-                                                    internationalList.get(i).getPrice(),
-                                                    internationalList.get(i).getAddress(), internationalList.get(i).getDistance(),
-                                                    internationalList.get(i).getImageUrl(), internationalList.get(i).getDescription(),
+                                            nationSearchBeanList.add(new NationSearchBean(internationalList.get(i).c(), internationalList.get(i).d(),
+                                                    internationalList.get(i).e(),
+                                                    internationalList.get(i).g(), internationalList.get(i).f(),
+                                                    internationalList.get(i).a(), internationalList.get(i).b(),
                                                     ADD_INTERNATIONAL_INFO, false));
                                         }
                                     }
@@ -165,14 +164,12 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                 if (trainInfoBeanList.size() != 0 && trainInfoBeanList != null) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < trainInfoBeanList.size(); i++) {
-                                        // Trains match on train number or destination station.
-                                        if (trainInfoBeanList.get(i).getTrainNo().contains(v.getText().toString()) ||
-                                                trainInfoBeanList.get(i).getToStation().contains(v.getText().toString())) {
-                                            // TripSearchBean positions hold different fields per
-                                            // source. Here the third argument is the start time,
-                                            // but for flights and automobiles it is the price, so
-                                            // read fields according to the tag.
-                                            tripSearchBeanList.add(new TripSearchBean(trainInfoBeanList.get(i).getTrainNo(), trainInfoBeanList.get(i).getToStation(), trainInfoBeanList.get(i).getStartTime(), trainInfoBeanList.get(i).getArriveTime(), trainInfoBeanList.get(i).getFromStation(), trainInfoBeanList.get(i).getArriveStation(), trainInfoBeanList.get(i).getPrice(), ADD_TRAIN_INFO));
+                                        // Trains match on name or train number.
+                                        if (trainInfoBeanList.get(i).b().contains(v.getText().toString()) ||
+                                                trainInfoBeanList.get(i).g().contains(v.getText().toString())) {
+                                            // Every source fills the TripSearchBean slots alike:
+                                            // name, number, ticket, time, seat, from city, to city.
+                                            tripSearchBeanList.add(new TripSearchBean(trainInfoBeanList.get(i).b(), trainInfoBeanList.get(i).g(), trainInfoBeanList.get(i).e(), trainInfoBeanList.get(i).d(), trainInfoBeanList.get(i).c(), trainInfoBeanList.get(i).a(), trainInfoBeanList.get(i).f(), ADD_TRAIN_INFO));
                                         }
                                     }
                                 }
@@ -187,13 +184,13 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                 if (aviationInfoBeanList != null && aviationInfoBeanList.size() != 0) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < aviationInfoBeanList.size(); i++) {
-                                        // Flights match on flight number or destination city.
-                                        if (aviationInfoBeanList.get(i).getFlightNo().contains(v.getText().toString()) ||
-                                                aviationInfoBeanList.get(i).getToCity().contains(v.getText().toString())) {
-                                            tripSearchBeanList.add(new TripSearchBean(aviationInfoBeanList.get(i).getFlightNo(), aviationInfoBeanList.get(i).getToCity(),
-                                                    aviationInfoBeanList.get(i).getPrice(),
-                                                    aviationInfoBeanList.get(i).getDepartTime(), aviationInfoBeanList.get(i).getFromCity(),
-                                                    aviationInfoBeanList.get(i).getArriveTime(), aviationInfoBeanList.get(i).getDate(),
+                                        // Flights match on passenger name or flight number.
+                                        if (aviationInfoBeanList.get(i).e().contains(v.getText().toString()) ||
+                                                aviationInfoBeanList.get(i).a().contains(v.getText().toString())) {
+                                            tripSearchBeanList.add(new TripSearchBean(aviationInfoBeanList.get(i).e(), aviationInfoBeanList.get(i).a(),
+                                                    aviationInfoBeanList.get(i).f(),
+                                                    aviationInfoBeanList.get(i).c(), aviationInfoBeanList.get(i).b(),
+                                                    aviationInfoBeanList.get(i).d(), aviationInfoBeanList.get(i).g(),
                                                     ADD_AVIATION_INFO));
                                         }
                                     }
@@ -209,12 +206,12 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                 if (automobileInfoBeanList != null && automobileInfoBeanList.size() != 0) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < automobileInfoBeanList.size(); i++) {
-                                        // Automobiles match on brand or city.
-                                        if (automobileInfoBeanList.get(i).getBrand().contains(v.getText().toString()) ||
-                                                automobileInfoBeanList.get(i).getCity().contains(v.getText().toString())) {
-                                            tripSearchBeanList.add(new TripSearchBean(automobileInfoBeanList.get(i).getBrand(), automobileInfoBeanList.get(i).getCity(), automobileInfoBeanList.get(i).getPrice(),
-                                                    automobileInfoBeanList.get(i).getSeats(), automobileInfoBeanList.get(i).getDepartTime(), automobileInfoBeanList.get(i).getFromCity(),
-                                                    automobileInfoBeanList.get(i).getDate(), ADD_AUTOMOBILE_INFO));
+                                        // Automobiles match on name or car number.
+                                        if (automobileInfoBeanList.get(i).c().contains(v.getText().toString()) ||
+                                                automobileInfoBeanList.get(i).a().contains(v.getText().toString())) {
+                                            tripSearchBeanList.add(new TripSearchBean(automobileInfoBeanList.get(i).c(), automobileInfoBeanList.get(i).a(), automobileInfoBeanList.get(i).f(),
+                                                    automobileInfoBeanList.get(i).e(), automobileInfoBeanList.get(i).d(), automobileInfoBeanList.get(i).b(),
+                                                    automobileInfoBeanList.get(i).g(), ADD_AUTOMOBILE_INFO));
                                         }
                                     }
                                 }

@@ -3,12 +3,11 @@ package flc.ast.Activity.hotel;
 import android.view.View;
 import android.widget.Toast;
 
-import c.e.b.c.a_2;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.g_2;
-import d.a.b.h_2;
+import d.a.b.NationHotelInfoBean;
+import d.a.b.NationSearchBean;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddHotelRecordBinding;
@@ -16,8 +15,8 @@ import flc.ast.databinding.ActivityAddHotelRecordBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -35,8 +34,8 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
      * list's size.
      */
     public static int ToEditPosition;
-    public List<g_2> hotelInfoBeanList = new ArrayList<>();
-    public List<h_2> nationSearchInfoBeanList = new ArrayList<>();
+    public List<NationHotelInfoBean> hotelInfoBeanList = new ArrayList<>();
+    public List<NationSearchBean> nationSearchInfoBeanList = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -45,7 +44,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
 
     @Override
     public void initView() {
-        b.h().b(this,mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this,mDataBinding.rlContainer);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,19 +71,19 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
     public void initData() {
         // Copying the stored list here first is what lets a later save keep every earlier record;
         // without it the write would replace storage with only the new entry.
-        List<g_2> hotelInfos = (List<g_2>) q.c(mContext,new a_2<List<g_2>>() {
+        List<NationHotelInfoBean> hotelInfos = (List<NationHotelInfoBean>) CacheUtils.getList(mContext,new TypeToken<List<NationHotelInfoBean>>() {
         }.getType());
         if (hotelInfos != null && hotelInfos.size() != 0) {
             hotelInfoBeanList.addAll(hotelInfos);
         }
-        List<h_2> nationSearchInfos = (List<h_2>) q.c(mContext,new a_2<List<h_2>>() {
+        List<NationSearchBean> nationSearchInfos = (List<NationSearchBean>) CacheUtils.getList(mContext,new TypeToken<List<NationSearchBean>>() {
         }.getType());
         if (nationSearchInfos != null && nationSearchInfos.size() != 0) {
             nationSearchInfoBeanList.addAll(nationSearchInfos);
         }
         if(manageType == 2){
-            // In mode 2 the stored g_2 list must exist and hold ToEditPosition. The getters are
-            // not in constructor order: g fills the room field and f the live field.
+            // In mode 2 the stored NationHotelInfoBean list must exist and hold ToEditPosition. The
+            // getters are not in constructor order: g fills the room field and f the live field.
             mDataBinding.etHotelName.setText(hotelInfos.get(ToEditPosition).c());
             mDataBinding.etPersonNum.setText(hotelInfos.get(ToEditPosition).d());
             mDataBinding.etMoney.setText(hotelInfos.get(ToEditPosition).e());
@@ -94,8 +93,8 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
             mDataBinding.etExitTime.setText(hotelInfos.get(ToEditPosition).b());
         }
         if(manageType == 11){
-            // Mode 11 fills the form from the h_2 list, but edit and delete below always act on
-            // hotelInfoBeanList.
+            // Mode 11 fills the form from the NationSearchBean list, but edit and delete below
+            // always act on hotelInfoBeanList.
             mDataBinding.etHotelName.setText(nationSearchInfos.get(ToEditPosition).c());
             mDataBinding.etPersonNum.setText(nationSearchInfos.get(ToEditPosition).d());
             mDataBinding.etMoney.setText(nationSearchInfos.get(ToEditPosition).e());
@@ -120,9 +119,9 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")){
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 }else {
-                    hotelInfoBeanList.add(new g_2(
+                    hotelInfoBeanList.add(new NationHotelInfoBean(
                             mDataBinding.etHotelName.getText().toString().trim(),
                             mDataBinding.etPersonNum.getText().toString().trim(),
                             mDataBinding.etMoney.getText().toString().trim(),
@@ -133,7 +132,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                     );
                     // The add must happen before this call, since it stores hotelInfoBeanList
                     // exactly as it stands.
-                    q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                    CacheUtils.putList(mContext,hotelInfoBeanList, new TypeToken<List<NationHotelInfoBean>>() {}.getType());
                     Toast.makeText(mContext,"保存成功",Toast.LENGTH_SHORT).show();
                     // RESULT_OK lets the calling screen know the stored list changed.
                     setResult(RESULT_OK);
@@ -148,9 +147,9 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")){
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 }else {
-                    hotelInfoBeanList.set(ToEditPosition, new g_2(
+                    hotelInfoBeanList.set(ToEditPosition, new NationHotelInfoBean(
                             mDataBinding.etHotelName.getText().toString().trim(),
                             mDataBinding.etPersonNum.getText().toString().trim(),
                             mDataBinding.etMoney.getText().toString().trim(),
@@ -158,7 +157,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                             mDataBinding.etLiveNum.getText().toString().trim(),
                             mDataBinding.etLiveTime.getText().toString().trim(),
                             mDataBinding.etExitTime.getText().toString().trim(),false));
-                    q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                    CacheUtils.putList(mContext,hotelInfoBeanList, new TypeToken<List<NationHotelInfoBean>>() {}.getType());
                     setResult(RESULT_OK);
                     Toast.makeText(mContext,"修改成功",Toast.LENGTH_SHORT).show();
                     finish();
@@ -168,7 +167,7 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
                 // ToEditPosition is a primitive int, so this removes by index; the change is
                 // stored with no confirmation step.
                 hotelInfoBeanList.remove(ToEditPosition);
-                q.f(mContext,hotelInfoBeanList, new a_2<List<g_2>>() {}.getType());
+                CacheUtils.putList(mContext,hotelInfoBeanList, new TypeToken<List<NationHotelInfoBean>>() {}.getType());
                 setResult(RESULT_OK);
                 Toast.makeText(mContext,"删除成功",Toast.LENGTH_SHORT).show();
                 finish();

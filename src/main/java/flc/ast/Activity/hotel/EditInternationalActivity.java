@@ -3,11 +3,10 @@ package flc.ast.Activity.hotel;
 import android.view.View;
 import android.widget.Toast;
 
-import c.e.b.c.a_2;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.e_2;
+import d.a.b.InternationalHotelInfoBean;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditInternationalBinding;
@@ -15,8 +14,8 @@ import flc.ast.databinding.ActivityEditInternationalBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -25,7 +24,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
     //4：编辑
     public static int ToEditPosition;
     public static int manageType = 0;
-    public List<e_2> internationalHotelInfoBeanList = new ArrayList<>();
+    public List<InternationalHotelInfoBean> internationalHotelInfoBeanList = new ArrayList<>();
 
     @Override
     public int onCreate() {
@@ -34,7 +33,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
     
     @Override
     public void initView() {
-        b.h().b(this,mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this,mDataBinding.rlContainer);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,13 +56,14 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
     public void initData() {
         // Seeding the working list with every stored record keeps them all when save, edit or
         // delete writes the full list back.
-        List<e_2> alList = (List<e_2>) q.c(mContext,new a_2<List<e_2>>() {
+        List<InternationalHotelInfoBean> alList = (List<InternationalHotelInfoBean>) CacheUtils.getList(mContext,new TypeToken<List<InternationalHotelInfoBean>>() {
         }.getType());
         if (alList != null && alList.size() != 0) {
             internationalHotelInfoBeanList.addAll(alList);
         }
         if(manageType == 4 ){
-            // In mode 4 the stored e_2 list must be non-null and contain ToEditPosition.
+            // In mode 4 the stored InternationalHotelInfoBean list must be non-null and contain
+            // ToEditPosition.
             mDataBinding.etHotelName.setText(alList.get(ToEditPosition).c());
             mDataBinding.etPersonNum.setText(alList.get(ToEditPosition).d());
             // Appending "" yields a String whatever e() returns, so the CharSequence overload of
@@ -90,9 +90,9 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")){
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 }else{
-                    internationalHotelInfoBeanList.add(new e_2(
+                    internationalHotelInfoBeanList.add(new InternationalHotelInfoBean(
                             mDataBinding.etHotelName.getText().toString().trim(),
                             mDataBinding.etPersonNum.getText().toString().trim(),
                             mDataBinding.etMoney.getText().toString().trim(),
@@ -100,7 +100,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                             mDataBinding.etLiveNum.getText().toString().trim(),
                             mDataBinding.etLiveTime.getText().toString().trim(),
                             mDataBinding.etExitTime.getText().toString().trim(),false));
-                    q.f(mContext,internationalHotelInfoBeanList, new a_2<List<e_2>>() {}.getType());
+                    CacheUtils.putList(mContext,internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelInfoBean>>() {}.getType());
                     setResult(RESULT_OK);
                     Toast.makeText(mContext,"保存成功",Toast.LENGTH_SHORT).show();
                     finish();
@@ -114,17 +114,17 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                         mDataBinding.etLiveNum.getText().toString().equals("") &&
                         mDataBinding.etLiveTime.getText().toString().equals("") &&
                         mDataBinding.etExitTime.getText().toString().equals("")){
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 }else{
-                    internationalHotelInfoBeanList.set(ToEditPosition, new e_2(
+                    internationalHotelInfoBeanList.set(ToEditPosition, new InternationalHotelInfoBean(
                             mDataBinding.etHotelName.getText().toString().trim(),
-                            mDataBinding.etPersonNum.getText().toString(),
+                            mDataBinding.etPersonNum.getText().toString().trim(),
                             mDataBinding.etMoney.getText().toString().trim(),
                             mDataBinding.etRoomNum.getText().toString().trim(),
                             mDataBinding.etLiveNum.getText().toString().trim(),
                             mDataBinding.etLiveTime.getText().toString().trim(),
                             mDataBinding.etExitTime.getText().toString().trim(),false));
-                    q.f(mContext,internationalHotelInfoBeanList, new a_2<List<e_2>>() {}.getType());
+                    CacheUtils.putList(mContext,internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelInfoBean>>() {}.getType());
                     setResult(RESULT_OK);
                     Toast.makeText(mContext,"修改成功",Toast.LENGTH_SHORT).show();
                     finish();
@@ -134,7 +134,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
                 // Removes by index because ToEditPosition is a primitive int; the shortened list
                 // then replaces what is stored.
                 internationalHotelInfoBeanList.remove(ToEditPosition);
-                q.f(mContext,internationalHotelInfoBeanList, new a_2<List<e_2>>() {}.getType());
+                CacheUtils.putList(mContext,internationalHotelInfoBeanList, new TypeToken<List<InternationalHotelInfoBean>>() {}.getType());
                 setResult(RESULT_OK);
                 Toast.makeText(mContext,"删除成功",Toast.LENGTH_SHORT).show();
                 finish();

@@ -28,6 +28,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.blankj.utilcode.util.ToastUtils;
+import com.hjq.bar.OnTitleBarListener;
 
 import d.a.a.a.d_2;
 
@@ -35,7 +36,7 @@ import flc.ast.databinding.ActivityHotelLocationBinding;
 
 import java.util.List;
 
-import k.b.c.e.b;
+import k.b.c.e.AdManager;
 import k.b.c.i.g_2;
 import k.b.c.i.s;
 
@@ -128,9 +129,9 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
     @Override
     public void initView() {
         //沉浸式
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
 
-        mDataBinding.titleBar.m(new c.f.a.b() {
+        mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onTitleClick(View v) {
             }
@@ -255,7 +256,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
     private void search(String query) {
         // Empty input never reaches the search service.
         if (TextUtils.isEmpty(query)) {
-            ToastUtils.x("请输入要查询的酒店");
+            ToastUtils.showShort("请输入要查询的酒店");
             return;
         }
         PoiSearch.Query localPoiQuery = new PoiSearch.Query(query, "100000", "");
@@ -275,7 +276,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
                             List<PoiItem> poiItems = poiResult.getPois();
                             // An empty result leaves the previous markers on the map.
                             if(poiItems == null || poiItems.size() == 0){
-                                ToastUtils.x("对不起，没有搜索到相关数据");
+                                ToastUtils.showShort("对不起，没有搜索到相关数据");
                                 return;
                             }
                             if (mPoiOverlay != null) {
@@ -288,10 +289,10 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
                             mPoiOverlay.a();
                             mPoiOverlay.h();
                         } else {
-                            ToastUtils.x("对不起，没有搜索到相关数据");
+                            ToastUtils.showShort("对不起，没有搜索到相关数据");
                         }
                     } else {
-                        ToastUtils.x("搜索失败");
+                        ToastUtils.showShort("搜索失败");
                     }
                 }
 
@@ -349,7 +350,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             routePara.setEndName(mShowMarker.getTitle());
             AMapUtils.openAMapDrivingRoute(routePara, this);
         } catch (AMapException e) {
-            ToastUtils.x(e.getMessage());
+            ToastUtils.showShort(e.getMessage());
         }
     }
 }

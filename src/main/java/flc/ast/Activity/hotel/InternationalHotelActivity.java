@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.a.a.h.d_2;
-import c.e.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.e_2;
-import d.a.b.f_2;
+import d.a.b.InternationalHotelInfoBean;
+import d.a.b.InternationalResultBean;
 
 import flc.ast.Adapter.InternationalHotelAdapter;
 import flc.ast.Adapter.InternationalResultAdapter;
@@ -25,8 +24,8 @@ import flc.ast.databinding.ActivityInternationalHotelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -36,12 +35,12 @@ import nue.fuidwi.ehife.R;
  */
 public class InternationalHotelActivity extends BaseAc<ActivityInternationalHotelBinding> implements View.OnClickListener {
     public int tmpPosition;
-    public final List<e_2> InternationalBeanList = new ArrayList<>();
+    public final List<InternationalHotelInfoBean> InternationalBeanList = new ArrayList<>();
     /**
      * Search results, rebuilt on every text change. Row i here belongs with entry i of
      * matchedPositions.
      */
-    public final List<f_2> internationalInfoBeans = new ArrayList<>();
+    public final List<InternationalResultBean> internationalInfoBeans = new ArrayList<>();
     //搜索结果在原列表中的位置
     private final List<Integer> matchedPositions = new ArrayList<>();
     public InternationalHotelAdapter internationalHotelAdapter;
@@ -56,8 +55,8 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
      */
     @Override
     public void initData() {
-        List<e_2> list = q.c
-                (mContext, new a_2<List<e_2>>() {
+        List<InternationalHotelInfoBean> list = CacheUtils.getList
+                (mContext, new TypeToken<List<InternationalHotelInfoBean>>() {
                 }.getType());
         if(list != null && list.size() != 0){
             InternationalBeanList.addAll(list);
@@ -77,7 +76,7 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
     @Override
     public void initView() {
         //沉浸式
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         //搜索无结果时展示的EmptyView，默认隐藏
         mDataBinding.rlEmpty.setVisibility(View.GONE);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +94,7 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
         mDataBinding.rvShowTicket.setAdapter(internationalHotelAdapter);
         internationalHotelAdapter.setNewInstance(InternationalBeanList);
 
-        internationalHotelAdapter.setOnItemClickListener(new d_2() {
+        internationalHotelAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //进入编辑
@@ -142,7 +141,7 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
                         //获取edittext内容与搜索到的item进行对比如果符合则存入
                         if (InternationalBeanList.get(i).c().contains(editable.toString()) ||
                                 InternationalBeanList.get(i).g().contains(editable.toString())) {
-                            internationalInfoBeans.add(new f_2(InternationalBeanList.get(i).c(),
+                            internationalInfoBeans.add(new InternationalResultBean(InternationalBeanList.get(i).c(),
                                     InternationalBeanList.get(i).d(),
                                     InternationalBeanList.get(i).e(),
                                     InternationalBeanList.get(i).g(),
@@ -159,7 +158,7 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
                             // the list so far, so the final call holds every match.
                             tmpPosition = i;
                             //将匹配的将会存到缓存中
-                            q.f(mContext, internationalInfoBeans, new a_2<List<f_2>>() {
+                            CacheUtils.putList(mContext, internationalInfoBeans, new TypeToken<List<InternationalResultBean>>() {
                             }.getType());
                         }
                     }
@@ -176,7 +175,7 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
                     }
 
                     //Item点击时跳转到编辑页
-                    internationalResultAdapter.setOnItemClickListener(new d_2() {
+                    internationalResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             //进入编辑
@@ -209,8 +208,8 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
         // Other request codes and results that are not RESULT_OK leave the list untouched.
         if (resultCode == RESULT_OK && requestCode == 200) {
             InternationalBeanList.clear();
-            InternationalBeanList.addAll(q.c(mContext,
-                    new a_2<List<e_2>>() {
+            InternationalBeanList.addAll(CacheUtils.getList(mContext,
+                    new TypeToken<List<InternationalHotelInfoBean>>() {
                     }.getType()));
             internationalHotelAdapter.notifyDataSetChanged();
             // Clearing the search box runs the watcher's empty path, which hides the results and

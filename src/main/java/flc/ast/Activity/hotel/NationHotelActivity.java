@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.a.a.h.d_2;
-import c.e.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.g_2;
-import d.a.b.h_2;
+import d.a.b.NationHotelInfoBean;
+import d.a.b.NationSearchBean;
 
 import flc.ast.Adapter.HotelTicketAdapter;
 import flc.ast.Adapter.NationResultAdapter;
@@ -25,8 +24,8 @@ import flc.ast.databinding.ActivityNationHotelBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -35,12 +34,12 @@ import nue.fuidwi.ehife.R;
  * with request code 100, and the list is reread only when it returns RESULT_OK.
  */
 public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
-    public final List<g_2> hotelInfoBeanList = new ArrayList<>();
+    public final List<NationHotelInfoBean> hotelInfoBeanList = new ArrayList<>();
     public HotelTicketAdapter hotelTicketAdapter;
     /**
      * Rebuilt on every text change. Entry i here pairs with entry i of matchedPositions.
      */
-    public final List<h_2> nationSearchInfoBeans = new ArrayList<>();
+    public final List<NationSearchBean> nationSearchInfoBeans = new ArrayList<>();
     private final List<Integer> matchedPositions = new ArrayList<>();//搜索结果在原列表中的位置
     public NationResultAdapter nationResultAdapter;
     public int tmpPosition;
@@ -56,7 +55,7 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
     public void initData() {
         // Relies on hotelTicketAdapter already being created in initView. A null or empty result
         // shows the empty placeholder and hides the add-record button.
-        List<g_2> temporaryList = q.c(mContext, new a_2<List<g_2>>() {}.getType());
+        List<NationHotelInfoBean> temporaryList = CacheUtils.getList(mContext, new TypeToken<List<NationHotelInfoBean>>() {}.getType());
         if (temporaryList != null && temporaryList.size() != 0) {
             hotelInfoBeanList.addAll(temporaryList);
             hotelTicketAdapter.setNewInstance(hotelInfoBeanList);
@@ -73,7 +72,7 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.rlEmpty.setVisibility(View.GONE);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
         hotelTicketAdapter = new HotelTicketAdapter();
         mDataBinding.rvShowTicket.setAdapter(hotelTicketAdapter);
         hotelTicketAdapter.setNewInstance(hotelInfoBeanList);
-        hotelTicketAdapter.setOnItemClickListener(new d_2() {
+        hotelTicketAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // This adapter shows the full list unfiltered, so position indexes
@@ -124,12 +123,12 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
                     for (int i = 0; i < hotelInfoBeanList.size(); i++) {
                         // Case-sensitive substring match, checked against c() and g() only.
                         if ((hotelInfoBeanList.get(i).c()).contains(editable.toString()) || (hotelInfoBeanList.get(i).g()).contains(editable.toString())) {
-                            nationSearchInfoBeans.add(new h_2(hotelInfoBeanList.get(i).c(), hotelInfoBeanList.get(i).d(), hotelInfoBeanList.get(i).e(), hotelInfoBeanList.get(i).g(),
+                            nationSearchInfoBeans.add(new NationSearchBean(hotelInfoBeanList.get(i).c(), hotelInfoBeanList.get(i).d(), hotelInfoBeanList.get(i).e(), hotelInfoBeanList.get(i).g(),
                                     hotelInfoBeanList.get(i).f(),hotelInfoBeanList.get(i).a(),hotelInfoBeanList.get(i).b(), ADD_NATION_INFO, false));
                             matchedPositions.add(i);
                             tmpPosition = i;
 
-                            q.f(mContext, nationSearchInfoBeans, new a_2<List<h_2>>() {}.getType());
+                            CacheUtils.putList(mContext, nationSearchInfoBeans, new TypeToken<List<NationSearchBean>>() {}.getType());
                         }
 
                     }
@@ -142,7 +141,7 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
                         mDataBinding.rlEmpty.setVisibility(View.GONE);
                     }
 
-                    nationResultAdapter.setOnItemClickListener(new d_2() {
+                    nationResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             EditHotelRecordActivity.manageType = 2;
@@ -170,7 +169,7 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 100) {
             hotelInfoBeanList.clear();
-            hotelInfoBeanList.addAll(q.c(mContext, new a_2<List<g_2>>() {}.getType()));
+            hotelInfoBeanList.addAll(CacheUtils.getList(mContext, new TypeToken<List<NationHotelInfoBean>>() {}.getType()));
             hotelTicketAdapter.notifyDataSetChanged();
             // Runs the watcher with empty text, which clears the search lists and switches back to
             // the full list.

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.a_2;
+import d.a.b.AutomobileInfoBean;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddAutomobileRecordBinding;
@@ -13,8 +14,8 @@ import flc.ast.databinding.ActivityAddAutomobileRecordBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -23,7 +24,7 @@ import nue.fuidwi.ehife.R;
  * fields must be set before this screen is launched.
  */
 public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRecordBinding> {
-    public List<a_2> beanList = new ArrayList<>();
+    public List<AutomobileInfoBean> beanList = new ArrayList<>();
     public static int ToEditPosition;
     public static int manageType;
 
@@ -34,8 +35,8 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
 
     @Override
     public void initData() {
-        List<a_2> temporaryList = q.c(mContext,
-                new c.e.b.c.a_2<List<a_2>>() {}.getType());
+        List<AutomobileInfoBean> temporaryList = CacheUtils.getList(mContext,
+                new TypeToken<List<AutomobileInfoBean>>() {}.getType());
 
         if (temporaryList != null && temporaryList.size() != 0) {
             beanList.addAll(temporaryList);
@@ -57,7 +58,7 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +83,7 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                 // Removing shifts every later record down one index. The whole list is then
                 // written back, and RESULT_OK makes the caller reload it.
                 beanList.remove(ToEditPosition);
-                q.f(mContext, beanList, new c.e.b.c.a_2<List<a_2>>() {}.getType());
+                CacheUtils.putList(mContext, beanList, new TypeToken<List<AutomobileInfoBean>>() {}.getType());
                 setResult(RESULT_OK);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 finish();
@@ -94,16 +95,16 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // Replaces in place, so the record keeps its position. The constructor order
                     // (name, number, ticket, time, seat, from city, to city) differs from the
                     // getter letters read in initData.
-                    beanList.set(ToEditPosition, new a_2(mDataBinding.etName.getText().toString().trim(),
+                    beanList.set(ToEditPosition, new AutomobileInfoBean(mDataBinding.etName.getText().toString().trim(),
                             mDataBinding.etAutomobileNum.getText().toString().trim(), mDataBinding.etTicket.getText().toString().trim(),
                             mDataBinding.etTime.getText().toString().trim(), mDataBinding.etSeat.getText().toString().trim(),
                             mDataBinding.etFromCity.getText().toString().trim(), mDataBinding.etToCity.getText().toString().trim(), false));
-                    q.f(mContext, beanList, new c.e.b.c.a_2<List<a_2>>() {}.getType());
+                    CacheUtils.putList(mContext, beanList, new TypeToken<List<AutomobileInfoBean>>() {}.getType());
                     setResult(RESULT_OK);
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     finish();
@@ -114,14 +115,14 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // New records are appended to the end of the list.
-                    beanList.add(new a_2(mDataBinding.etName.getText().toString().trim(),
+                    beanList.add(new AutomobileInfoBean(mDataBinding.etName.getText().toString().trim(),
                             mDataBinding.etAutomobileNum.getText().toString().trim(), mDataBinding.etTicket.getText().toString().trim(),
                             mDataBinding.etTime.getText().toString().trim(), mDataBinding.etSeat.getText().toString().trim(),
                             mDataBinding.etFromCity.getText().toString().trim(), mDataBinding.etToCity.getText().toString().trim(), false));
-                    q.f(mContext, beanList, new c.e.b.c.a_2<List<a_2>>() {}.getType());
+                    CacheUtils.putList(mContext, beanList, new TypeToken<List<AutomobileInfoBean>>() {}.getType());
                     setResult(RESULT_OK);
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                     finish();

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
-import c.e.b.c.TypeToken;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.AviationInfoBean;
 
@@ -17,14 +16,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.StatusBarHelper;
-import k.b.c.i.CacheUtil;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
 /**
  * Adds, edits or deletes one flight record in the cached AviationInfoBean list. Every change
- * passes the whole list to CacheUtil.f with the same type, then returns RESULT_OK and closes.
+ * passes the whole list to CacheUtils.putList with the same type, then returns RESULT_OK and
+ * closes.
  */
 public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordBinding> {
     // 8 opens an existing record for editing
@@ -49,7 +49,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         // would otherwise drop.
         Type type = new TypeToken<List<AviationInfoBean>>() {
         }.getType();
-        List<AviationInfoBean> aviationInfoBeanListGet = (List<AviationInfoBean>) CacheUtil.c(mContext, type);
+        List<AviationInfoBean> aviationInfoBeanListGet = (List<AviationInfoBean>) CacheUtils.getList(mContext, type);
         // A null or empty result leaves the list empty, so the first save makes a one-element
         // list.
         if (aviationInfoBeanListGet==null||aviationInfoBeanListGet.size()==0){
@@ -59,21 +59,21 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         }
 
         if (manageType == 8) {
-            mDataBinding.etPersonName.setText(aviationInfoBeanList.get(ToEditPosition).getPersonName());
-            mDataBinding.etAviationNum.setText(aviationInfoBeanList.get(ToEditPosition).getAviationNum());
+            mDataBinding.etPersonName.setText(aviationInfoBeanList.get(ToEditPosition).e());
+            mDataBinding.etAviationNum.setText(aviationInfoBeanList.get(ToEditPosition).a());
             // Concatenating with "" always passes text, so setText never takes the value as a
             // string resource id.
-            mDataBinding.etTicket.setText("" + aviationInfoBeanList.get(ToEditPosition).getTicket());
-            mDataBinding.etAviationTime.setText(aviationInfoBeanList.get(ToEditPosition).getTime());
-            mDataBinding.etSeat.setText(aviationInfoBeanList.get(ToEditPosition).getSeat());
-            mDataBinding.etFromCity.setText(aviationInfoBeanList.get(ToEditPosition).getFromCity());
-            mDataBinding.etToCity.setText(aviationInfoBeanList.get(ToEditPosition).getToCity());
+            mDataBinding.etTicket.setText("" + aviationInfoBeanList.get(ToEditPosition).f());
+            mDataBinding.etAviationTime.setText(aviationInfoBeanList.get(ToEditPosition).c());
+            mDataBinding.etSeat.setText(aviationInfoBeanList.get(ToEditPosition).b());
+            mDataBinding.etFromCity.setText(aviationInfoBeanList.get(ToEditPosition).d());
+            mDataBinding.etToCity.setText(aviationInfoBeanList.get(ToEditPosition).g());
         }
     }
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setup(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etAviationTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     AviationInfoBean aviationInfoBean = new AviationInfoBean(mDataBinding.etPersonName.getText().toString().trim(), mDataBinding.etAviationNum.getText().toString().trim(),
                             mDataBinding.etTicket.getText().toString().trim(), mDataBinding.etAviationTime.getText().toString().trim(), mDataBinding.etSeat.getText().toString().trim(),
@@ -114,7 +114,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
                     aviationInfoBeanList.add(aviationInfoBean);
                     Type type = new TypeToken<List<AviationInfoBean>>() {
                     }.getType();
-                    CacheUtil.f(mContext,aviationInfoBeanList,type);
+                    CacheUtils.putList(mContext,aviationInfoBeanList,type);
                     // Set before finish so the caller can tell that a change was stored.
                     setResult(Activity.RESULT_OK);
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
@@ -126,7 +126,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etAviationTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // The record is replaced at the same position. The trailing flag is always
                     // false, whatever the old record held.
@@ -136,7 +136,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
 
                     Type type = new TypeToken<List<AviationInfoBean>>() {
                     }.getType();
-                    CacheUtil.f(mContext,aviationInfoBeanList,type);
+                    CacheUtils.putList(mContext,aviationInfoBeanList,type);
                     setResult(Activity.RESULT_OK);
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                     finish();
@@ -149,14 +149,14 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etAviationTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // An int argument selects remove by index, and later records shift down by
                     // one.
                     aviationInfoBeanList.remove(ToEditPosition);
                     Type type = new TypeToken<List<AviationInfoBean>>() {
                     }.getType();
-                    CacheUtil.f(mContext,aviationInfoBeanList,type);
+                    CacheUtils.putList(mContext,aviationInfoBeanList,type);
                     setResult(Activity.RESULT_OK);
                     Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                     finish();

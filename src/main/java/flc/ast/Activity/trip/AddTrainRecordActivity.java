@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
-import c.e.b.c.TypeToken;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.TrainInfoBean;
 
@@ -17,8 +16,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.StatusBarHelper;
-import k.b.c.i.CacheUtil;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -46,27 +45,27 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
         Type type = new TypeToken<List<TrainInfoBean>>() {
         }.getType();
         // A null or empty result leaves the list empty.
-        List<TrainInfoBean> trainInfoBeanListGet = (List<TrainInfoBean>) CacheUtil.c(mContext, type);
+        List<TrainInfoBean> trainInfoBeanListGet = (List<TrainInfoBean>) CacheUtils.getList(mContext, type);
         if (trainInfoBeanListGet==null||trainInfoBeanListGet.size()==0){
 
         }else {
             trainInfoBeanList.addAll(trainInfoBeanListGet);
         }
         if (manageType == 6) {
-            mDataBinding.etName.setText(trainInfoBeanList.get(ToEditPosition).getName());
-            mDataBinding.etTrainNum.setText(trainInfoBeanList.get(ToEditPosition).getTrainNum());
+            mDataBinding.etName.setText(trainInfoBeanList.get(ToEditPosition).b());
+            mDataBinding.etTrainNum.setText(trainInfoBeanList.get(ToEditPosition).g());
             // The "" prefix keeps setText on its text overload rather than the resource-id one.
-            mDataBinding.etTicket.setText("" + trainInfoBeanList.get(ToEditPosition).getTicket());
-            mDataBinding.etTime.setText(trainInfoBeanList.get(ToEditPosition).getTime());
-            mDataBinding.etSeat.setText(trainInfoBeanList.get(ToEditPosition).getSeat());
-            mDataBinding.etFromCity.setText(trainInfoBeanList.get(ToEditPosition).getFromCity());
-            mDataBinding.etToCity.setText(trainInfoBeanList.get(ToEditPosition).getToCity());
+            mDataBinding.etTicket.setText("" + trainInfoBeanList.get(ToEditPosition).e());
+            mDataBinding.etTime.setText(trainInfoBeanList.get(ToEditPosition).d());
+            mDataBinding.etSeat.setText(trainInfoBeanList.get(ToEditPosition).c());
+            mDataBinding.etFromCity.setText(trainInfoBeanList.get(ToEditPosition).a());
+            mDataBinding.etToCity.setText(trainInfoBeanList.get(ToEditPosition).f());
         }
     }
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setup(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     TrainInfoBean trainInfoBean = new TrainInfoBean(mDataBinding.etName.getText().toString().trim(), mDataBinding.etTrainNum.getText().toString().trim(),
                             mDataBinding.etTicket.getText().toString().trim(), mDataBinding.etTime.getText().toString().trim(), mDataBinding.etSeat.getText().toString().trim(),
@@ -104,7 +103,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                     trainInfoBeanList.add(trainInfoBean);
                     Type type = new TypeToken<List<TrainInfoBean>>() {
                     }.getType();
-                    CacheUtil.f(mContext,trainInfoBeanList,type);
+                    CacheUtils.putList(mContext,trainInfoBeanList,type);
                     setResult(Activity.RESULT_OK);
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                     finish();
@@ -115,7 +114,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                         && mDataBinding.etTicket.getText().toString().equals("") && mDataBinding.etTime.getText().toString().equals("")
                         && mDataBinding.etSeat.getText().toString().equals("") && mDataBinding.etFromCity.getText().toString().equals("")
                         && mDataBinding.etToCity.getText().toString().equals("")) {
-                    ToastUtils.v("至少填写一条信息");
+                    ToastUtils.showShort("至少填写一条信息");
                 } else {
                     // Replaces the record at the same index; the trailing flag is always reset to
                     // false.
@@ -126,7 +125,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
 
                     Type type = new TypeToken<List<TrainInfoBean>>() {
                     }.getType();
-                    CacheUtil.f(mContext,trainInfoBeanList,type);
+                    CacheUtils.putList(mContext,trainInfoBeanList,type);
                     setResult(Activity.RESULT_OK);
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     finish();
@@ -140,7 +139,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
                 }.getType();
                 // After every change the whole list is passed, not just the changed record, with
                 // the same type as on load.
-                CacheUtil.f(mContext,trainInfoBeanList,type);
+                CacheUtils.putList(mContext,trainInfoBeanList,type);
                 setResult(Activity.RESULT_OK);
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
                 finish();

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.a.a.h.d_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.a_2;
-import d.a.b.b;
+import d.a.b.AutomobileInfoBean;
+import d.a.b.AutomobileResultBean;
 
 import flc.ast.Adapter.AutomobileAdapter;
 import flc.ast.Adapter.AutomobileResultAdapter;
@@ -24,7 +24,7 @@ import flc.ast.databinding.ActivityAutomobileTripBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.i.q;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -34,13 +34,13 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
      * The adapter is given this list object itself, so it is refilled in place and the adapter
      * only redraws after notifyDataSetChanged.
      */
-    public List<a_2> beanList = new ArrayList<>();
+    public List<AutomobileInfoBean> beanList = new ArrayList<>();
     /**
      * Ends as the beanList index of the last match of the latest search. With matches at 1 and 4
      * it is left at 4.
      */
     public int tmpPosition;
-    public List<b> automobileSearchList = new ArrayList<>();
+    public List<AutomobileResultBean> automobileSearchList = new ArrayList<>();
     //Index in beanList of each search result
     private final List<Integer> searchPositions = new ArrayList<>();
 
@@ -71,7 +71,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
         mDataBinding.rvShowTicket.setAdapter(automobileAdapter);
         automobileAdapter.setNewInstance(beanList);
         // This adapter shows the full list, so position is already an index into beanList.
-        automobileAdapter.setOnItemClickListener(new d_2() {//Open the tapped record for editing
+        automobileAdapter.setOnItemClickListener(new OnItemClickListener() {//Open the tapped record for editing
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Item taps set 10 and the add buttons set 9. Both static fields are assigned
@@ -110,14 +110,14 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                         // String.contains is case-sensitive and matches anywhere in c() or a(). An
                         // empty query takes the branch below instead.
                         if (beanList.get(i).c().contains(s.toString()) || beanList.get(i).a().contains(s.toString())) {
-                            automobileSearchList.add(new b(beanList.get(i).c(), beanList.get(i).a(), beanList.get(i).f(),
+                            automobileSearchList.add(new AutomobileResultBean(beanList.get(i).c(), beanList.get(i).a(), beanList.get(i).f(),
                                     beanList.get(i).e(), beanList.get(i).d(), beanList.get(i).b(),
                                     beanList.get(i).g(), false));
                             // Matches at beanList indices 1 and 4 give searchPositions [1, 4], so
                             // tapping result row 1 edits record 4.
                             searchPositions.add(i);
                             tmpPosition = i;
-                            q.f(mContext,automobileSearchList,new c.e.b.c.a_2<List<b>>() {}.getType());
+                            CacheUtils.putList(mContext,automobileSearchList,new TypeToken<List<AutomobileResultBean>>() {}.getType());
                         }
                     }
                     // A new adapter is created on every non-empty change, so the click listener
@@ -134,7 +134,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                         automobileResultAdapter.setNewInstance(automobileSearchList);
                         mDataBinding.rlEmpty.setVisibility(View.GONE);
                     }
-                    automobileResultAdapter.setOnItemClickListener(new d_2() {//Open the tapped search result for editing
+                    automobileResultAdapter.setOnItemClickListener(new OnItemClickListener() {//Open the tapped search result for editing
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             AddAutomobileRecordActivity.manageType = 10;
@@ -167,7 +167,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
             switch (requestCode) {
                 case 300:
                     beanList.clear();
-                    beanList.addAll(q.c(mContext, new c.e.b.c.a_2<List<a_2>>() {//Reload the saved records
+                    beanList.addAll(CacheUtils.getList(mContext, new TypeToken<List<AutomobileInfoBean>>() {//Reload the saved records
                     }.getType()));
                     automobileAdapter.notifyDataSetChanged();
                     // This runs the TextWatcher, which clears both search lists and, with empty
@@ -190,7 +190,7 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
     public void initData()
     {
         // A null or empty result is treated as having no records.
-        List<a_2> listData = q.c(mContext, new c.e.b.c.a_2<List<a_2>>() {//读取已保存的记录
+        List<AutomobileInfoBean> listData = CacheUtils.getList(mContext, new TypeToken<List<AutomobileInfoBean>>() {//读取已保存的记录
              }.getType());
              if (listData != null && listData.size() != 0) {
                  beanList.addAll(listData);

@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.e.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
-import d.a.b.c_2;
-import d.a.b.d_2;
+import d.a.b.AviationInfoBean;
+import d.a.b.AviationResultBean;
 
 import flc.ast.Adapter.AviationResultAdapter;
 import flc.ast.Adapter.AviationTicketAdapter;
@@ -24,8 +24,8 @@ import flc.ast.databinding.ActivityAviationTripBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -35,14 +35,14 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
      * The adapter is given this list object itself, so it is refilled in place and redrawn through
      * notifyDataSetChanged.
      */
-    public List<c_2> aviationInfoBeanList = new ArrayList<>();
+    public List<AviationInfoBean> aviationInfoBeanList = new ArrayList<>();
 
     /**
      * Ends as the index of the last match of the latest search. With matches at 2 and 5 it is left
      * at 5.
      */
     public int tmpPosition;
-    public List<d_2> aviationSearchList = new ArrayList<>();
+    public List<AviationResultBean> aviationSearchList = new ArrayList<>();
     //Index in aviationInfoBeanList of each search result
     private final List<Integer> searchPositions = new ArrayList<>();
 
@@ -58,7 +58,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
     @Override
     public void initView()
     {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.rlEmpty.setVisibility(View.GONE);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
                  aviationTicketAdapter.setNewInstance(aviationInfoBeanList);
                  // This adapter shows the full list, so position is already an index into
                  // aviationInfoBeanList.
-                 aviationTicketAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {//Open the tapped record for editing
+                 aviationTicketAdapter.setOnItemClickListener(new OnItemClickListener() {//Open the tapped record for editing
              @Override
              public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                  // Item taps set 8 and the add buttons set 7. Both static fields are assigned
@@ -120,8 +120,9 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
                              // a(). An empty query takes the branch below instead.
                              if (aviationInfoBeanList.get(i).e().contains(s.toString()) || aviationInfoBeanList.get(i).a().contains(s.toString())) {
                                  // Getters are passed in the order e, a, f, c, b, d, g. Reordering
-                                 // them would shift values between d_2's constructor parameters.
-                                 aviationSearchList.add(new d_2(aviationInfoBeanList.get(i).e(),
+                                 // them would shift values between AviationResultBean's constructor
+                                 // parameters.
+                                 aviationSearchList.add(new AviationResultBean(aviationInfoBeanList.get(i).e(),
                                          aviationInfoBeanList.get(i).a(),
                                          aviationInfoBeanList.get(i).f(),
                                          aviationInfoBeanList.get(i).c(),
@@ -133,7 +134,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
                                  // tapping result row 0 edits record 2.
                                  searchPositions.add(i);
                                  tmpPosition = i;
-                                 q.f(mContext, aviationSearchList, new c.e.b.c.a_2<List<d_2>>() {
+                                 CacheUtils.putList(mContext, aviationSearchList, new TypeToken<List<AviationResultBean>>() {
                                  }.getType());
                              }
                          }
@@ -147,7 +148,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
                                  mDataBinding.rlEmpty.setVisibility(View.GONE);
                                  }
 
-                          aviationResultAdapter.setOnItemClickListener(new c.d.a.a.a.h.d_2() {//Open the tapped search result for editing
+                          aviationResultAdapter.setOnItemClickListener(new OnItemClickListener() {//Open the tapped search result for editing
                                  @Override
                                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                     AddAviationRecordActivity.manageType = 8;
@@ -173,7 +174,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
 
     @Override
     public void initData() {
-        List<c_2> beanList = q.c(mContext, new a_2<List<c_2>>() {
+        List<AviationInfoBean> beanList = CacheUtils.getList(mContext, new TypeToken<List<AviationInfoBean>>() {
         }.getType());
 
         // A null or empty result is treated as having no records and shows the placeholder.
@@ -197,7 +198,7 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
             switch (requestCode) {
                 case 300:
                     aviationInfoBeanList.clear();
-                    aviationInfoBeanList.addAll(q.c(mContext, new a_2<List<c_2>>() {//Reload the saved records
+                    aviationInfoBeanList.addAll(CacheUtils.getList(mContext, new TypeToken<List<AviationInfoBean>>() {//Reload the saved records
                     }.getType()));
                     aviationTicketAdapter.notifyDataSetChanged();
                     // This runs the TextWatcher, which clears both search lists and, with empty

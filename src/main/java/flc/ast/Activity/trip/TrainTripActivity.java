@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.d.a.a.a.h.d_2;
-import c.e.b.c.a_2;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
 import d.a.b.TrainInfoBean;
 import d.a.b.TrainResultBean;
@@ -25,8 +24,8 @@ import flc.ast.databinding.ActivityTrainTripBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.c.e.b;
-import k.b.c.i.q;
+import k.b.c.e.AdManager;
+import k.b.c.i.CacheUtils;
 
 import nue.fuidwi.ehife.R;
 
@@ -50,7 +49,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
     @Override
     public void initData() {
-        List<TrainInfoBean> objList = q.c(mContext, new a_2<List<TrainInfoBean>>() {
+        List<TrainInfoBean> objList = CacheUtils.getList(mContext, new TypeToken<List<TrainInfoBean>>() {
         }.getType());
         if (objList == null || objList.size() == 0) {
             mDataBinding.rlShowNull.setVisibility(View.VISIBLE);
@@ -65,7 +64,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         // Hidden until a search finds nothing.
         mDataBinding.rlEmpty.setVisibility(View.GONE);
         mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
         // The adapter gets this activity's list, so onActivityResult can clear and refill it and
         // then call notifyDataSetChanged.
         trainTicketAdapter.setNewInstance(trainInfoBeanList);
-        trainTicketAdapter.setOnItemClickListener(new d_2() {
+        trainTicketAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Here position is a direct index into trainInfoBeanList, because this adapter
@@ -126,7 +125,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
                             tmpPosition = i;
                             // Called once per match with the list built so far, so the last call
                             // gets the full result list. With no match it is never called.
-                            q.f(mContext, trainSearchInfoBeans, new a_2<List<TrainResultBean>>() {
+                            CacheUtils.putList(mContext, trainSearchInfoBeans, new TypeToken<List<TrainResultBean>>() {
                             }.getType());
                         }
                     }
@@ -141,7 +140,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
                         mDataBinding.rlEmpty.setVisibility(View.GONE);
                     }
 
-                    trainResultAdapter.setOnItemClickListener(new d_2() {
+                    trainResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             AddTrainRecordActivity.manageType = 6;
@@ -170,7 +169,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
         // leaves everything as it was.
         if (requestCode == 200 && resultCode == RESULT_OK) {
             trainInfoBeanList.clear();
-            trainInfoBeanList.addAll(q.c(mContext, new a_2<List<TrainInfoBean>>() {
+            trainInfoBeanList.addAll(CacheUtils.getList(mContext, new TypeToken<List<TrainInfoBean>>() {
             }.getType()));
             trainTicketAdapter.notifyDataSetChanged();
 

@@ -1,0 +1,55 @@
+package d.a.b;
+
+/**
+ * A flight trip.
+ */
+public class AviationInfoBean {
+    private String personName;
+    private String aviationNum;
+    private String ticket;
+    private String time;
+    private String seat;
+    private String fromCity;
+    private String toCity;
+    private boolean flag;
+
+    public AviationInfoBean(String personName, String aviationNum, String ticket, String time,
+            String seat, String fromCity, String toCity, boolean flag) {
+        this.personName = personName;
+        this.aviationNum = aviationNum;
+        this.ticket = ticket;
+        this.time = time;
+        this.seat = seat;
+        this.fromCity = fromCity;
+        this.toCity = toCity;
+        this.flag = flag;
+    }
+
+    public String a() {
+        return aviationNum;
+    }
+
+    public String b() {
+        return seat;
+    }
+
+    public String c() {
+        return time;
+    }
+
+    public String d() {
+        return fromCity;
+    }
+
+    public String e() {
+        return personName;
+    }
+
+    public String f() {
+        return ticket;
+    }
+
+    public String g() {
+        return toCity;
+    }
+}

@@ -1,0 +1,54 @@
+package flc.ast;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import flc.ast.Fragment.HotelFragment;
+import flc.ast.Fragment.MineFragment;
+import flc.ast.Fragment.QueryFragment;
+import flc.ast.Fragment.TripFragment;
+import flc.ast.databinding.ActivityHomeBinding;
+
+import java.util.Arrays;
+
+import nue.fuidwi.ehife.R;
+
+/**
+ * The start: four tabs, in the order of the fragments' page types 1 to 4.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+    private final Fragment[] fragments = {new HotelFragment(), new TripFragment(), new QueryFragment(), new MineFragment()};
+    private TextView[] tabs;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        tabs = new TextView[]{mDataBinding.tvTabHotel, mDataBinding.tvTabTrip, mDataBinding.tvTabQuery, mDataBinding.tvTabMine};
+        for (TextView tab : tabs) {
+            tab.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void initData() {
+        show(0);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        show(Arrays.asList(tabs).indexOf(view));
+    }
+
+    private void show(int index) {
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i == index);
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragments[index]).commit();
+    }
+}

@@ -1,0 +1,89 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import nue.fuidwi.ehife.R;
+
+/**
+ * Typed holder for the views of activity_nation_hotel.
+ */
+public abstract class ActivityNationHotelBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etNationSearch;
+    @NonNull
+    public final ImageView ivAddBackground;
+    @NonNull
+    public final ImageView ivBackIcon;
+    @NonNull
+    public final RelativeLayout rlContainer;
+    @NonNull
+    public final RelativeLayout rlEmpty;
+    @NonNull
+    public final RelativeLayout rlShowNull;
+    @NonNull
+    public final RecyclerView rvShowSearchResult;
+    @NonNull
+    public final RecyclerView rvShowTicket;
+    @NonNull
+    public final TextView tvAddRecord;
+
+    /**
+     * Parameters follow field names alphabetically; the Impl passes views in this order.
+     */
+    public ActivityNationHotelBinding(Object bindingComponent, View root, int localFieldCount
+                    ,EditText etNationSearch, ImageView ivAddBackground, ImageView ivBackIcon, RelativeLayout rlContainer, RelativeLayout rlEmpty, RelativeLayout rlShowNull, RecyclerView rvShowSearchResult, RecyclerView rvShowTicket, TextView tvAddRecord
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.etNationSearch = etNationSearch;
+        this.ivAddBackground = ivAddBackground;
+        this.ivBackIcon = ivBackIcon;
+        this.rlContainer = rlContainer;
+        this.rlEmpty = rlEmpty;
+        this.rlShowNull = rlShowNull;
+        this.rvShowSearchResult = rvShowSearchResult;
+        this.rvShowTicket = rvShowTicket;
+        this.tvAddRecord = tvAddRecord;
+    }
+
+    public static ActivityNationHotelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityNationHotelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityNationHotelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityNationHotelBinding)bind(component, view, R.layout.activity_nation_hotel);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNationHotelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityNationHotelBinding)inflateInternal(inflater, R.layout.activity_nation_hotel, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityNationHotelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityNationHotelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityNationHotelBinding)inflateInternal(inflater, R.layout.activity_nation_hotel, null, false, component);
+    }
+}
