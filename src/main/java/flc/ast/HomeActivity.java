@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.Fragment.HotelFragment;
 import flc.ast.Fragment.MineFragment;
@@ -37,6 +38,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            transaction.add(R.id.flContainer, fragment);
+        }
+        transaction.commit();
         show(0);
     }
 
@@ -45,10 +51,19 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         show(Arrays.asList(tabs).indexOf(view));
     }
 
+    /**
+     * Shows one tab's page and hides the others, so each page keeps its state while hidden.
+     */
     private void show(int index) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
+            if (i == index) {
+                transaction.show(fragments[i]);
+            } else {
+                transaction.hide(fragments[i]);
+            }
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragments[index]).commit();
+        transaction.commit();
     }
 }

@@ -3,53 +3,10 @@ package d.a.b;
 /**
  * A car trip found by the list screen's search.
  */
-public class AutomobileResultBean {
-    private String name;
-    private String automobileNum;
-    private String ticket;
-    private String time;
-    private String seat;
-    private String fromCity;
-    private String toCity;
-    private boolean flag;
+public class AutomobileResultBean extends AutomobileInfoBean {
 
     public AutomobileResultBean(String name, String automobileNum, String ticket, String time,
             String seat, String fromCity, String toCity, boolean flag) {
-        this.name = name;
-        this.automobileNum = automobileNum;
-        this.ticket = ticket;
-        this.time = time;
-        this.seat = seat;
-        this.fromCity = fromCity;
-        this.toCity = toCity;
-        this.flag = flag;
-    }
-
-    public String a() {
-        return automobileNum;
-    }
-
-    public String b() {
-        return fromCity;
-    }
-
-    public String c() {
-        return name;
-    }
-
-    public String d() {
-        return seat;
-    }
-
-    public String e() {
-        return time;
-    }
-
-    public String f() {
-        return ticket;
-    }
-
-    public String g() {
-        return toCity;
+        super(name, automobileNum, ticket, time, seat, fromCity, toCity, flag);
     }
 }

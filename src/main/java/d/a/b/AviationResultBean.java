@@ -3,53 +3,10 @@ package d.a.b;
 /**
  * A flight trip found by the list screen's search.
  */
-public class AviationResultBean {
-    private String personName;
-    private String aviationNum;
-    private String ticket;
-    private String time;
-    private String seat;
-    private String fromCity;
-    private String toCity;
-    private boolean flag;
+public class AviationResultBean extends AviationInfoBean {
 
     public AviationResultBean(String personName, String aviationNum, String ticket, String time,
             String seat, String fromCity, String toCity, boolean flag) {
-        this.personName = personName;
-        this.aviationNum = aviationNum;
-        this.ticket = ticket;
-        this.time = time;
-        this.seat = seat;
-        this.fromCity = fromCity;
-        this.toCity = toCity;
-        this.flag = flag;
-    }
-
-    public String a() {
-        return aviationNum;
-    }
-
-    public String b() {
-        return seat;
-    }
-
-    public String c() {
-        return time;
-    }
-
-    public String d() {
-        return fromCity;
-    }
-
-    public String e() {
-        return personName;
-    }
-
-    public String f() {
-        return ticket;
-    }
-
-    public String g() {
-        return toCity;
+        super(personName, aviationNum, ticket, time, seat, fromCity, toCity, flag);
     }
 }
