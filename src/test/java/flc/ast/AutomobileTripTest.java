@@ -1,0 +1,124 @@
+package flc.ast;
+
+import static flc.ast.AppDriver.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import flc.ast.Activity.trip.AddAutomobileRecordActivity;
+import flc.ast.Activity.trip.AutomobileTripActivity;
+import nue.fuidwi.ehife.R;
+
+/** Job 7. The shared list/search rules are in TrainTripTest; here what cars do their own way. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomobileTripTest {
+    private static final int[] FORM = {R.id.etName, R.id.etAutomobileNum, R.id.etTicket, R.id.etTime, R.id.etSeat, R.id.etFromCity, R.id.etToCity};
+    private static final int[] ROW = {R.id.tvName, R.id.tvAutomobileNum, R.id.tvTicket, R.id.tvTime, R.id.tvSeat, R.id.tvFCity, R.id.tvTCity};
+
+    @Test
+    public void addsEditsAndDeletesACarTripFromTheTripTab() {
+        AutomobileTripActivity list = open();
+        assertTrue(shown(list, R.id.rlShowNull));
+        click(list, R.id.ivAddBackground);
+        AddAutomobileRecordActivity add = next(list, AddAutomobileRecordActivity.class);
+        click(add, R.id.ivSave);
+        assertEquals("至少填写一条信息", toast());
+        assertFalse(add.isFinishing());
+        String[] trip = {"Sun Hao", "京A12345", "120", "07:40", "2", "Tianjin", "Baoding"};
+        fill(add, trip);
+        click(add, R.id.ivSave);
+        assertEquals("保存成功", toast());
+        back(list, add);
+        assertFalse(shown(list, R.id.rlShowNull));
+        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+
+        AddAutomobileRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
+        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
+        assertArrayEquals(trip, form(edit));
+        type(edit, R.id.etTicket, "95");
+        click(edit, R.id.ivEditSave);
+        assertEquals("修改成功", toast());
+        back(list, edit);
+        trip[2] = "95";
+        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
+        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+
+        edit = tap(list, R.id.rvShowTicket, 0);
+        click(edit, R.id.ivEditDelete);
+        assertEquals("删除成功", toast());
+        back(list, edit);
+        assertTrue(shown(list, R.id.rlShowNull));
+        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+    }
+
+    /** Cars match driver name or plate, and a miss hides the result list, which a later hit must bring back. */
+    @Test
+    public void searchFindsByNameOrPlateAndRecoversFromAMiss() {
+        AutomobileTripActivity list = open();
+        add(list, "Sun Hao", "京A12345");
+        add(list, "Zhou Yu", "沪B67890");
+
+        type(list, R.id.etAutomobileSearch, "Zhou");
+        assertEquals(1, list(list, R.id.rvShowSearchResult).getChildCount());
+        assertEquals("沪B67890", text(tap(list, R.id.rvShowSearchResult, 0), R.id.etAutomobileNum));
+
+        type(list, R.id.etAutomobileSearch, "XYZ");
+        assertTrue(shown(list, R.id.rlEmpty));
+        assertFalse(shown(list, R.id.rvShowSearchResult) || shown(list, R.id.rvShowTicket));
+
+        type(list, R.id.etAutomobileSearch, "京A");
+        assertFalse(shown(list, R.id.rlEmpty));
+        assertTrue(shown(list, R.id.rvShowSearchResult));
+        assertEquals("Sun Hao", row(list, R.id.rvShowSearchResult, 0)[0]);
+        assertEquals("Sun Hao", text(tap(list, R.id.rvShowSearchResult, 0), R.id.etName));
+    }
+
+    private static AutomobileTripActivity open() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.tvTabTrip);
+        click(home, R.id.ivAutomobileTrip);
+        return next(home, AutomobileTripActivity.class);
+    }
+
+    private static void add(AutomobileTripActivity list, String name, String number) {
+        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
+        AddAutomobileRecordActivity add = next(list, AddAutomobileRecordActivity.class);
+        fill(add, name, number);
+        click(add, R.id.ivSave);
+        back(list, add);
+    }
+
+    private static AddAutomobileRecordActivity tap(AutomobileTripActivity list, int listId, int position) {
+        tapRow(list, listId, position);
+        return next(list, AddAutomobileRecordActivity.class);
+    }
+
+    private static void fill(Activity screen, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(screen, FORM[i], values[i]);
+        }
+    }
+
+    private static String[] form(Activity screen) {
+        String[] values = new String[FORM.length];
+        for (int i = 0; i < FORM.length; i++) {
+            values[i] = text(screen, FORM[i]);
+        }
+        return values;
+    }
+
+    private static String[] row(Activity screen, int listId, int position) {
+        View row = list(screen, listId).getChildAt(position);
+        String[] values = new String[ROW.length];
+        for (int i = 0; i < ROW.length; i++) {
+            values[i] = text(row, ROW[i]);
+        }
+        return values;
+    }
+}

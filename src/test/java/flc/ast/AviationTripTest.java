@@ -1,0 +1,131 @@
+package flc.ast;
+
+import static flc.ast.AppDriver.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.Activity.trip.AddAviationRecordActivity;
+import flc.ast.Activity.trip.AviationTripActivity;
+import nue.fuidwi.ehife.R;
+
+/** Job 6. The shared list/search rules are in TrainTripTest; here what flights do their own way. */
+@RunWith(RobolectricTestRunner.class)
+public class AviationTripTest {
+    private static final int[] FORM = {R.id.etPersonName, R.id.etAviationNum, R.id.etTicket, R.id.etAviationTime, R.id.etSeat, R.id.etFromCity, R.id.etToCity};
+    private static final int[] ROW = {R.id.tvName, R.id.tvTAviationNum, R.id.tvTicket, R.id.tvTime, R.id.tvSeat, R.id.tvFCity, R.id.tvTCity};
+
+    @Test
+    public void addsEditsAndDeletesAFlightFromTheTripTab() {
+        AviationTripActivity list = open();
+        assertTrue(shown(list, R.id.rlShowNull));
+        click(list, R.id.ivAddBackground);
+        AddAviationRecordActivity add = next(list, AddAviationRecordActivity.class);
+        click(add, R.id.ivSave);
+        assertEquals("至少填写一条信息", toast());
+        assertFalse(add.isFinishing());
+        String[] trip = {"Wang Fang", "CA981", "4200", "13:05", "32K", "Beijing", "New York"};
+        fill(add, trip);
+        click(add, R.id.ivSave);
+        assertEquals("保存成功", toast());
+        back(list, add);
+        assertFalse(shown(list, R.id.rlShowNull));
+        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+
+        AddAviationRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
+        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
+        assertArrayEquals(trip, form(edit));
+        type(edit, R.id.etToCity, "Boston");
+        click(edit, R.id.ivEditSave);
+        back(list, edit);
+        trip[6] = "Boston";
+        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
+        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+
+        edit = tap(list, R.id.rvShowTicket, 0);
+        click(edit, R.id.ivEditDelete);
+        assertEquals("删除成功", toast());
+        back(list, edit);
+        assertTrue(shown(list, R.id.rlShowNull));
+        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+    }
+
+    /** The search matches passenger name and flight number; an emptied form can be neither saved nor deleted. */
+    @Test
+    public void searchFindsByNameOrNumberAndAnEmptiedFormIsNeitherSavedNorDeleted() {
+        AviationTripActivity list = open();
+        add(list, "Wang Fang", "CA981");
+        add(list, "Zhao Lin", "MU583");
+
+        type(list, R.id.etAviationSearch, "Zhao");
+        assertEquals(1, list(list, R.id.rvShowSearchResult).getChildCount());
+        AddAviationRecordActivity edit = tap(list, R.id.rvShowSearchResult, 0);
+        assertEquals("MU583", text(edit, R.id.etAviationNum));
+        fill(edit, "", "", "", "", "", "", "");
+        click(edit, R.id.ivEditDelete);
+        assertEquals("至少填写一条信息", toast());
+        ShadowToast.reset();
+        click(edit, R.id.ivEditSave);
+        assertEquals("至少填写一条信息", toast());
+        assertFalse(edit.isFinishing());
+
+        type(list, R.id.etAviationSearch, "CA9");
+        assertEquals(1, list(list, R.id.rvShowSearchResult).getChildCount());
+        assertEquals("Wang Fang", text(tap(list, R.id.rvShowSearchResult, 0), R.id.etPersonName));
+
+        AviationTripActivity reopened = open();
+        assertEquals(2, list(reopened, R.id.rvShowTicket).getChildCount());
+        assertEquals("Zhao Lin", row(reopened, R.id.rvShowTicket, 1)[0]);
+        assertEquals("MU583", row(reopened, R.id.rvShowTicket, 1)[1]);
+    }
+
+    private static AviationTripActivity open() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        click(home, R.id.tvTabTrip);
+        click(home, R.id.ivAviationTrip);
+        return next(home, AviationTripActivity.class);
+    }
+
+    private static void add(AviationTripActivity list, String name, String number) {
+        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
+        AddAviationRecordActivity add = next(list, AddAviationRecordActivity.class);
+        fill(add, name, number);
+        click(add, R.id.ivSave);
+        back(list, add);
+    }
+
+    private static AddAviationRecordActivity tap(AviationTripActivity list, int listId, int position) {
+        tapRow(list, listId, position);
+        return next(list, AddAviationRecordActivity.class);
+    }
+
+    private static void fill(Activity screen, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(screen, FORM[i], values[i]);
+        }
+    }
+
+    private static String[] form(Activity screen) {
+        String[] values = new String[FORM.length];
+        for (int i = 0; i < FORM.length; i++) {
+            values[i] = text(screen, FORM[i]);
+        }
+        return values;
+    }
+
+    private static String[] row(Activity screen, int listId, int position) {
+        View row = list(screen, listId).getChildAt(position);
+        String[] values = new String[ROW.length];
+        for (int i = 0; i < ROW.length; i++) {
+            values[i] = text(row, ROW[i]);
+        }
+        return values;
+    }
+}
