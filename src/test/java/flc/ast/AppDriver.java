@@ -13,6 +13,11 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import nue.fuidwi.ehife.R;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +27,66 @@ import org.robolectric.shadows.ShadowToast;
  */
 final class AppDriver {
     private AppDriver() {
+    }
+
+    static HomeActivity start() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Taps a tab of the start screen, then one of its entries, and opens the screen the entry starts. */
+    static <T extends Activity> T open(HomeActivity home, int tab, int entry, Class<T> type) {
+        click(home, tab);
+        click(home, entry);
+        return next(home, type);
+    }
+
+    /** Adds a record from its list screen: the add button, the fields typed in order, save. */
+    static void add(Activity list, Class<? extends Activity> addType, int[] fields, String... values) {
+        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
+        Activity add = next(list, addType);
+        fill(add, fields, values);
+        click(add, R.id.ivSave);
+        back(list, add);
+    }
+
+    /** Taps row {@code position} of the list and opens the screen it starts. */
+    static <T extends Activity> T tap(Activity list, int listId, int position, Class<T> type) {
+        tapRow(list, listId, position);
+        return next(list, type);
+    }
+
+    static void fill(Activity screen, int[] fields, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            type(screen, fields[i], values[i]);
+        }
+    }
+
+    /** The texts of these views of the screen. */
+    static String[] texts(Activity screen, int[] ids) {
+        return texts(screen.findViewById(android.R.id.content), ids);
+    }
+
+    /** The texts of these views of row {@code position} of the list. */
+    static String[] texts(Activity screen, int listId, int position, int[] ids) {
+        return texts(list(screen, listId).getChildAt(position), ids);
+    }
+
+    private static String[] texts(View parent, int[] ids) {
+        String[] texts = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            texts[i] = text(parent, ids[i]);
+        }
+        return texts;
+    }
+
+    /** The text of one view in each row of the list. */
+    static List<String> column(Activity screen, int listId, int viewId) {
+        RecyclerView list = list(screen, listId);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i), viewId));
+        }
+        return texts;
     }
 
     /** Opens the screen that {@code from} started last, which must be of the given class. */

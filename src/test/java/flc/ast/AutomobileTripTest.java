@@ -3,12 +3,8 @@ package flc.ast;
 import static flc.ast.AppDriver.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.Activity.trip.AddAutomobileRecordActivity;
@@ -31,23 +27,23 @@ public class AutomobileTripTest {
         assertEquals("至少填写一条信息", toast());
         assertFalse(add.isFinishing());
         String[] trip = {"Sun Hao", "京A12345", "120", "07:40", "2", "Tianjin", "Baoding"};
-        fill(add, trip);
+        fill(add, FORM, trip);
         click(add, R.id.ivSave);
         assertEquals("保存成功", toast());
         back(list, add);
         assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         AddAutomobileRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
         assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, form(edit));
+        assertArrayEquals(trip, texts(edit, FORM));
         type(edit, R.id.etTicket, "95");
         click(edit, R.id.ivEditSave);
         assertEquals("修改成功", toast());
         back(list, edit);
         trip[2] = "95";
         assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         edit = tap(list, R.id.rvShowTicket, 0);
         click(edit, R.id.ivEditDelete);
@@ -75,50 +71,19 @@ public class AutomobileTripTest {
         type(list, R.id.etAutomobileSearch, "京A");
         assertFalse(shown(list, R.id.rlEmpty));
         assertTrue(shown(list, R.id.rvShowSearchResult));
-        assertEquals("Sun Hao", row(list, R.id.rvShowSearchResult, 0)[0]);
+        assertEquals("Sun Hao", texts(list, R.id.rvShowSearchResult, 0, ROW)[0]);
         assertEquals("Sun Hao", text(tap(list, R.id.rvShowSearchResult, 0), R.id.etName));
     }
 
     private static AutomobileTripActivity open() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.tvTabTrip);
-        click(home, R.id.ivAutomobileTrip);
-        return next(home, AutomobileTripActivity.class);
+        return AppDriver.open(start(), R.id.tvTabTrip, R.id.ivAutomobileTrip, AutomobileTripActivity.class);
     }
 
     private static void add(AutomobileTripActivity list, String name, String number) {
-        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
-        AddAutomobileRecordActivity add = next(list, AddAutomobileRecordActivity.class);
-        fill(add, name, number);
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(list, AddAutomobileRecordActivity.class, FORM, name, number);
     }
 
     private static AddAutomobileRecordActivity tap(AutomobileTripActivity list, int listId, int position) {
-        tapRow(list, listId, position);
-        return next(list, AddAutomobileRecordActivity.class);
-    }
-
-    private static void fill(Activity screen, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            type(screen, FORM[i], values[i]);
-        }
-    }
-
-    private static String[] form(Activity screen) {
-        String[] values = new String[FORM.length];
-        for (int i = 0; i < FORM.length; i++) {
-            values[i] = text(screen, FORM[i]);
-        }
-        return values;
-    }
-
-    private static String[] row(Activity screen, int listId, int position) {
-        View row = list(screen, listId).getChildAt(position);
-        String[] values = new String[ROW.length];
-        for (int i = 0; i < ROW.length; i++) {
-            values[i] = text(row, ROW[i]);
-        }
-        return values;
+        return AppDriver.tap(list, listId, position, AddAutomobileRecordActivity.class);
     }
 }

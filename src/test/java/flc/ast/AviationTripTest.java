@@ -3,12 +3,8 @@ package flc.ast;
 import static flc.ast.AppDriver.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,22 +28,22 @@ public class AviationTripTest {
         assertEquals("至少填写一条信息", toast());
         assertFalse(add.isFinishing());
         String[] trip = {"Wang Fang", "CA981", "4200", "13:05", "32K", "Beijing", "New York"};
-        fill(add, trip);
+        fill(add, FORM, trip);
         click(add, R.id.ivSave);
         assertEquals("保存成功", toast());
         back(list, add);
         assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         AddAviationRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
         assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, form(edit));
+        assertArrayEquals(trip, texts(edit, FORM));
         type(edit, R.id.etToCity, "Boston");
         click(edit, R.id.ivEditSave);
         back(list, edit);
         trip[6] = "Boston";
         assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         edit = tap(list, R.id.rvShowTicket, 0);
         click(edit, R.id.ivEditDelete);
@@ -68,7 +64,7 @@ public class AviationTripTest {
         assertEquals(1, list(list, R.id.rvShowSearchResult).getChildCount());
         AddAviationRecordActivity edit = tap(list, R.id.rvShowSearchResult, 0);
         assertEquals("MU583", text(edit, R.id.etAviationNum));
-        fill(edit, "", "", "", "", "", "", "");
+        fill(edit, FORM, "", "", "", "", "", "", "");
         click(edit, R.id.ivEditDelete);
         assertEquals("至少填写一条信息", toast());
         ShadowToast.reset();
@@ -82,50 +78,19 @@ public class AviationTripTest {
 
         AviationTripActivity reopened = open();
         assertEquals(2, list(reopened, R.id.rvShowTicket).getChildCount());
-        assertEquals("Zhao Lin", row(reopened, R.id.rvShowTicket, 1)[0]);
-        assertEquals("MU583", row(reopened, R.id.rvShowTicket, 1)[1]);
+        assertEquals("Zhao Lin", texts(reopened, R.id.rvShowTicket, 1, ROW)[0]);
+        assertEquals("MU583", texts(reopened, R.id.rvShowTicket, 1, ROW)[1]);
     }
 
     private static AviationTripActivity open() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.tvTabTrip);
-        click(home, R.id.ivAviationTrip);
-        return next(home, AviationTripActivity.class);
+        return AppDriver.open(start(), R.id.tvTabTrip, R.id.ivAviationTrip, AviationTripActivity.class);
     }
 
     private static void add(AviationTripActivity list, String name, String number) {
-        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
-        AddAviationRecordActivity add = next(list, AddAviationRecordActivity.class);
-        fill(add, name, number);
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(list, AddAviationRecordActivity.class, FORM, name, number);
     }
 
     private static AddAviationRecordActivity tap(AviationTripActivity list, int listId, int position) {
-        tapRow(list, listId, position);
-        return next(list, AddAviationRecordActivity.class);
-    }
-
-    private static void fill(Activity screen, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            type(screen, FORM[i], values[i]);
-        }
-    }
-
-    private static String[] form(Activity screen) {
-        String[] values = new String[FORM.length];
-        for (int i = 0; i < FORM.length; i++) {
-            values[i] = text(screen, FORM[i]);
-        }
-        return values;
-    }
-
-    private static String[] row(Activity screen, int listId, int position) {
-        View row = list(screen, listId).getChildAt(position);
-        String[] values = new String[ROW.length];
-        for (int i = 0; i < ROW.length; i++) {
-            values[i] = text(row, ROW[i]);
-        }
-        return values;
+        return AppDriver.tap(list, listId, position, AddAviationRecordActivity.class);
     }
 }

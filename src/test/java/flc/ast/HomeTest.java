@@ -7,7 +7,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import nue.fuidwi.ehife.R;
@@ -20,7 +19,7 @@ public class HomeTest {
 
     @Test
     public void theFourTabsShowAndSwitch() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         assertOnTab(home, 0);
         for (int tab : new int[]{1, 2, 3, 0, 2}) {
             click(home, TABS[tab]);

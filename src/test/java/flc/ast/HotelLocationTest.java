@@ -26,7 +26,6 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -105,7 +104,7 @@ public class HotelLocationTest {
     public void deniedPermissionKeepsTheMapClosed() {
         // utilcodex keeps the Application of the first test that used it; point it at this one.
         Utils.init(RuntimeEnvironment.getApplication());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         click(home, R.id.ivLocationHotel);
         // Without the grant, utilcodex opens its own screen to ask; the user refuses there.
         UtilsTransActivity ask = next(home, UtilsTransActivity.class);
@@ -128,7 +127,7 @@ public class HotelLocationTest {
         fix.setLongitude(LON);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         click(home, R.id.ivLocationHotel);
         HotelLocationActivity map = next(home, HotelLocationActivity.class);
         idle();

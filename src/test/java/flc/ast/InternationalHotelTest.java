@@ -5,15 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.Activity.hotel.EditInternationalActivity;
@@ -38,7 +33,7 @@ public class InternationalHotelTest {
         click(add, R.id.ivSave);
         assertEquals("保存成功", toast());
         back(list, add);
-        assertEquals(Arrays.asList("Hotel Paris"), names(list, R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Hotel Paris"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
 
         EditInternationalActivity edit = tap(list, R.id.rvShowTicket, 0);
         assertEquals("12", text(edit, R.id.etRoomNum));
@@ -46,7 +41,7 @@ public class InternationalHotelTest {
         click(edit, R.id.ivEditSave);
         assertEquals("修改成功", toast());
         back(list, edit);
-        assertEquals(Arrays.asList("Hotel Lyon"), names(open(), R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Hotel Lyon"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
 
         edit = tap(list, R.id.rvShowTicket, 0);
         click(edit, R.id.ivEditDelete);
@@ -69,20 +64,20 @@ public class InternationalHotelTest {
         add(list, "Hotel Roma", "33");
 
         type(list, R.id.etInternationalSearch, "Hotel R");
-        assertEquals(Arrays.asList("Hotel Roma"), names(list, R.id.rvShowSearchResult));
+        assertEquals(Arrays.asList("Hotel Roma"), column(list, R.id.rvShowSearchResult, R.id.tvHotelName));
         EditInternationalActivity edit = tap(list, R.id.rvShowSearchResult, 0);
         assertEquals("33", text(edit, R.id.etRoomNum));
         type(edit, R.id.etHotelName, "Hotel Milano");
         click(edit, R.id.ivEditSave);
         back(list, edit);
-        assertEquals(Arrays.asList("Hotel Paris", "Grand Hotel", "Hotel Milano"), names(list, R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Hotel Paris", "Grand Hotel", "Hotel Milano"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
 
         type(list, R.id.etInternationalSearch, "22");
         edit = tap(list, R.id.rvShowSearchResult, 0);
         assertEquals("Grand Hotel", text(edit, R.id.etHotelName));
         click(edit, R.id.ivEditDelete);
         back(list, edit);
-        assertEquals(Arrays.asList("Hotel Paris", "Hotel Milano"), names(open(), R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Hotel Paris", "Hotel Milano"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
 
         type(list, R.id.etInternationalSearch, "zzz");
         assertTrue(shown(list, R.id.rlEmpty));
@@ -92,31 +87,14 @@ public class InternationalHotelTest {
     }
 
     private static InternationalHotelActivity open() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.ivInternationalHotel);
-        return next(home, InternationalHotelActivity.class);
+        return AppDriver.open(start(), R.id.tvTabHotel, R.id.ivInternationalHotel, InternationalHotelActivity.class);
     }
 
     private static void add(InternationalHotelActivity list, String name, String room) {
-        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
-        EditInternationalActivity add = next(list, EditInternationalActivity.class);
-        type(add, R.id.etHotelName, name);
-        type(add, R.id.etRoomNum, room);
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(list, EditInternationalActivity.class, new int[]{R.id.etHotelName, R.id.etRoomNum}, name, room);
     }
 
-    private static EditInternationalActivity tap(InternationalHotelActivity list, int rv, int row) {
-        tapRow(list, rv, row);
-        return next(list, EditInternationalActivity.class);
-    }
-
-    private static List<String> names(android.app.Activity activity, int rv) {
-        RecyclerView view = list(activity, rv);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            names.add(text(view.getChildAt(i), R.id.tvHotelName));
-        }
-        return names;
+    private static EditInternationalActivity tap(InternationalHotelActivity list, int listId, int position) {
+        return AppDriver.tap(list, listId, position, EditInternationalActivity.class);
     }
 }

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import nue.fuidwi.ehife.R;
@@ -23,7 +22,7 @@ public class MineTest {
 
     @Test
     public void mineSharesOpensFeedbackRatesAndShowsVersion() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         click(home, R.id.tvTabMine);
 
         click(home, R.id.ivShareBackground);

@@ -5,17 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.Activity.hotel.EditHotelRecordActivity;
@@ -33,7 +26,7 @@ public class NationHotelTest {
         add(list, "Garden Inn", "808");
         assertEquals("保存成功", toast());
         assertFalse(shown(list, R.id.rlShowNull));
-        assertEquals(Arrays.asList("Garden Inn"), names(list, R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Garden Inn"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
 
         EditHotelRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
         assertEquals("808", text(edit, R.id.etRoomNum));
@@ -41,8 +34,8 @@ public class NationHotelTest {
         click(edit, R.id.ivEditSave);
         assertEquals("修改成功", toast());
         back(list, edit);
-        assertEquals(Arrays.asList("Sea View"), names(list, R.id.rvShowTicket));
-        assertEquals(Arrays.asList("Sea View"), names(open(), R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Sea View"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
+        assertEquals(Arrays.asList("Sea View"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
 
         edit = tap(list, R.id.rvShowTicket, 0);
         click(edit, R.id.ivEditDelete);
@@ -69,7 +62,7 @@ public class NationHotelTest {
         click(edit, R.id.ivEditSave);
         assertEquals("至少填写一条信息", toast());
         assertFalse(edit.isFinishing());
-        assertEquals(Arrays.asList("Garden Inn"), names(open(), R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Garden Inn"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
     }
 
     @Test
@@ -81,7 +74,7 @@ public class NationHotelTest {
 
         // on name: results 0 and 1 are records 1 and 2
         type(list, R.id.etNationSearch, "Beta");
-        assertEquals(Arrays.asList("Beta Lodge", "Beta Hotel"), names(list, R.id.rvShowSearchResult));
+        assertEquals(Arrays.asList("Beta Lodge", "Beta Hotel"), column(list, R.id.rvShowSearchResult, R.id.tvHotelName));
         EditHotelRecordActivity edit = tap(list, R.id.rvShowSearchResult, 1);
         assertEquals("Beta Hotel", text(edit, R.id.etHotelName));
         assertEquals("303", text(edit, R.id.etRoomNum));
@@ -89,16 +82,16 @@ public class NationHotelTest {
         click(edit, R.id.ivEditSave);
         back(list, edit);
         assertTrue(shown(list, R.id.rvShowTicket));
-        assertEquals(Arrays.asList("Alpha Inn", "Beta Lodge", "Beta Suites"), names(list, R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Alpha Inn", "Beta Lodge", "Beta Suites"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
 
         // on room number
         type(list, R.id.etNationSearch, "202");
-        assertEquals(Arrays.asList("Beta Lodge"), names(list, R.id.rvShowSearchResult));
+        assertEquals(Arrays.asList("Beta Lodge"), column(list, R.id.rvShowSearchResult, R.id.tvHotelName));
         edit = tap(list, R.id.rvShowSearchResult, 0);
         assertEquals("Beta Lodge", text(edit, R.id.etHotelName));
         click(edit, R.id.ivEditDelete);
         back(list, edit);
-        assertEquals(Arrays.asList("Alpha Inn", "Beta Suites"), names(open(), R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Alpha Inn", "Beta Suites"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
 
         type(list, R.id.etNationSearch, "zzz");
         assertTrue(shown(list, R.id.rlEmpty));
@@ -106,35 +99,18 @@ public class NationHotelTest {
         type(list, R.id.etNationSearch, "");
         assertFalse(shown(list, R.id.rlEmpty));
         assertFalse(shown(list, R.id.rvShowSearchResult));
-        assertEquals(Arrays.asList("Alpha Inn", "Beta Suites"), names(list, R.id.rvShowTicket));
+        assertEquals(Arrays.asList("Alpha Inn", "Beta Suites"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
     }
 
     private static NationHotelActivity open() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.ivNationHotel);
-        return next(home, NationHotelActivity.class);
+        return AppDriver.open(start(), R.id.tvTabHotel, R.id.ivNationHotel, NationHotelActivity.class);
     }
 
     private static void add(NationHotelActivity list, String name, String room) {
-        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
-        EditHotelRecordActivity add = next(list, EditHotelRecordActivity.class);
-        type(add, R.id.etHotelName, name);
-        type(add, R.id.etRoomNum, room);
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(list, EditHotelRecordActivity.class, new int[]{R.id.etHotelName, R.id.etRoomNum}, name, room);
     }
 
-    private static EditHotelRecordActivity tap(NationHotelActivity list, int rv, int row) {
-        tapRow(list, rv, row);
-        return next(list, EditHotelRecordActivity.class);
-    }
-
-    private static List<String> names(Activity activity, int rv) {
-        RecyclerView view = list(activity, rv);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < view.getChildCount(); i++) {
-            names.add(text(view.getChildAt(i), R.id.tvHotelName));
-        }
-        return names;
+    private static EditHotelRecordActivity tap(NationHotelActivity list, int listId, int position) {
+        return AppDriver.tap(list, listId, position, EditHotelRecordActivity.class);
     }
 }

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static flc.ast.AppDriver.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +41,7 @@ public class QueryTest {
 
     @Test
     public void hotelSearchFindsStaysAndEditsTheTappedOne() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         String[] hill = {"Hill Inn", "1", "100", "777", "1", "05-01", "05-02"};
         String[] sea = {"Sea Lodge", "2", "300", "501", "1", "06-01", "06-03"};
         String[] harbor = {"Harbor Hotel", "3", "500", "Sea-12", "2", "07-01", "07-04"};
@@ -63,7 +63,7 @@ public class QueryTest {
 
     @Test
     public void tripSearchFindsTrainsFlightsAndCarsAndEditsTheTappedOne() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         // Each pair differs only in its number, so a result can only find its own record by it.
         String[] train = {"Wang", "G88", "553", "08:00", "12A", "Beijing", "Shanghai"};
         String[] flight1 = {"Ann", "CA881", "900", "09:00", "3C", "Beijing", "Paris"};
@@ -95,7 +95,7 @@ public class QueryTest {
 
     @Test
     public void anEmptyWordIsRefusedInBothModes() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         for (boolean trips : new boolean[]{false, true}) {
             ShadowToast.reset();
             query(home, trips, "");
@@ -106,7 +106,7 @@ public class QueryTest {
 
     @Test
     public void aSearchWithNothingToFindShowsTheEmptyView() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start();
         assertFoundNothing(search(home, false, "Sea")); // nothing ever saved
         assertFoundNothing(search(home, true, "88"));
         addDomesticStay(home, "Sea Lodge", "2", "300", "501", "1", "06-01", "06-03");
@@ -147,9 +147,7 @@ public class QueryTest {
         SearchResultActivity results = search(home, trips, word);
         tapRow(results, R.id.rvShowTicket, row);
         Activity edit = next(results, editType);
-        for (int i = 0; i < ids.length; i++) {
-            assertEquals(record[i], text(edit, ids[i]));
-        }
+        assertArrayEquals(record, texts(edit, ids));
         type(edit, ids[2], ticket);
         click(edit, R.id.ivEditSave);
         back(results, edit);
@@ -160,21 +158,8 @@ public class QueryTest {
         return text(list(list, R.id.rvShowTicket).getChildAt(row), R.id.tvTicket);
     }
 
-    private static <T extends Activity> T open(HomeActivity home, int tab, int entry, Class<T> listType) {
-        click(home, tab);
-        click(home, entry);
-        return next(home, listType);
-    }
-
     private static void add(HomeActivity home, int tab, int entry, Class<? extends Activity> listType, Class<? extends Activity> addType, int[] ids, String[] record) {
-        Activity list = open(home, tab, entry, listType);
-        click(list, R.id.ivAddBackground);
-        Activity add = next(list, addType);
-        for (int i = 0; i < ids.length; i++) {
-            type(add, ids[i], record[i]);
-        }
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(open(home, tab, entry, listType), addType, ids, record);
     }
 
     private static void addDomesticStay(HomeActivity home, String... record) {

@@ -3,12 +3,8 @@ package flc.ast;
 import static flc.ast.AppDriver.*;
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.Activity.trip.AddTrainRecordActivity;
@@ -32,23 +28,23 @@ public class TrainTripTest {
         assertEquals("至少填写一条信息", toast());
         assertFalse(add.isFinishing());
         String[] trip = {"Li Lei", "G101", "553", "08:30", "05A", "Beijing", "Shanghai"};
-        fill(add, trip);
+        fill(add, FORM, trip);
         click(add, R.id.ivSave);
         assertEquals("保存成功", toast());
         back(list, add);
         assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         AddTrainRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
         assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, form(edit));
+        assertArrayEquals(trip, texts(edit, FORM));
         type(edit, R.id.etSeat, "12F");
         click(edit, R.id.ivEditSave);
         assertEquals("修改成功", toast());
         back(list, edit);
         trip[4] = "12F";
         assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, row(list, R.id.rvShowTicket, 0));
+        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
 
         edit = tap(list, R.id.rvShowTicket, 0);
         click(edit, R.id.ivEditDelete);
@@ -68,7 +64,7 @@ public class TrainTripTest {
         type(list, R.id.etTrainSearch, "Li"); // name: records 0 and 2
         assertFalse(shown(list, R.id.rvShowTicket));
         assertEquals(2, list(list, R.id.rvShowSearchResult).getChildCount());
-        assertEquals("G303", row(list, R.id.rvShowSearchResult, 1)[1]);
+        assertEquals("G303", texts(list, R.id.rvShowSearchResult, 1, ROW)[1]);
         AddTrainRecordActivity edit = tap(list, R.id.rvShowSearchResult, 1);
         assertEquals("Li Ming", text(edit, R.id.etName));
         type(edit, R.id.etSeat, "7C");
@@ -76,9 +72,9 @@ public class TrainTripTest {
         back(list, edit);
         assertEquals("", text(list, R.id.etTrainSearch));
         assertTrue(shown(list, R.id.rvShowTicket));
-        assertEquals("", row(list, R.id.rvShowTicket, 0)[4]);
-        assertEquals("", row(list, R.id.rvShowTicket, 1)[4]);
-        assertEquals("7C", row(list, R.id.rvShowTicket, 2)[4]);
+        assertEquals("", texts(list, R.id.rvShowTicket, 0, ROW)[4]);
+        assertEquals("", texts(list, R.id.rvShowTicket, 1, ROW)[4]);
+        assertEquals("7C", texts(list, R.id.rvShowTicket, 2, ROW)[4]);
 
         type(list, R.id.etTrainSearch, "D2"); // number: record 1 only
         assertEquals(1, list(list, R.id.rvShowSearchResult).getChildCount());
@@ -87,8 +83,8 @@ public class TrainTripTest {
         click(edit, R.id.ivEditDelete);
         back(list, edit);
         assertEquals(2, list(list, R.id.rvShowTicket).getChildCount());
-        assertEquals("Li Lei", row(list, R.id.rvShowTicket, 0)[0]);
-        assertEquals("Li Ming", row(list, R.id.rvShowTicket, 1)[0]);
+        assertEquals("Li Lei", texts(list, R.id.rvShowTicket, 0, ROW)[0]);
+        assertEquals("Li Ming", texts(list, R.id.rvShowTicket, 1, ROW)[0]);
 
         type(list, R.id.etTrainSearch, "Z9");
         assertTrue(shown(list, R.id.rlEmpty));
@@ -99,45 +95,14 @@ public class TrainTripTest {
     }
 
     private static TrainTripActivity open() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        click(home, R.id.tvTabTrip);
-        click(home, R.id.ivTrainTrip);
-        return next(home, TrainTripActivity.class);
+        return AppDriver.open(start(), R.id.tvTabTrip, R.id.ivTrainTrip, TrainTripActivity.class);
     }
 
     private static void add(TrainTripActivity list, String name, String number) {
-        click(list, shown(list, R.id.tvAddRecord) ? R.id.tvAddRecord : R.id.ivAddBackground);
-        AddTrainRecordActivity add = next(list, AddTrainRecordActivity.class);
-        fill(add, name, number);
-        click(add, R.id.ivSave);
-        back(list, add);
+        AppDriver.add(list, AddTrainRecordActivity.class, FORM, name, number);
     }
 
     private static AddTrainRecordActivity tap(TrainTripActivity list, int listId, int position) {
-        tapRow(list, listId, position);
-        return next(list, AddTrainRecordActivity.class);
-    }
-
-    private static void fill(Activity screen, String... values) {
-        for (int i = 0; i < values.length; i++) {
-            type(screen, FORM[i], values[i]);
-        }
-    }
-
-    private static String[] form(Activity screen) {
-        String[] values = new String[FORM.length];
-        for (int i = 0; i < FORM.length; i++) {
-            values[i] = text(screen, FORM[i]);
-        }
-        return values;
-    }
-
-    private static String[] row(Activity screen, int listId, int position) {
-        View row = list(screen, listId).getChildAt(position);
-        String[] values = new String[ROW.length];
-        for (int i = 0; i < ROW.length; i++) {
-            values[i] = text(row, ROW[i]);
-        }
-        return values;
+        return AppDriver.tap(list, listId, position, AddTrainRecordActivity.class);
     }
 }
