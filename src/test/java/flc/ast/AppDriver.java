@@ -1,7 +1,10 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +29,10 @@ import org.robolectric.shadows.ShadowToast;
  * and results are handed back to the screen that asked for them.
  */
 final class AppDriver {
+    /** A hotel stay's fields in record order, on its edit screen and on its list row. */
+    static final int[] HOTEL_FORM = {R.id.etHotelName, R.id.etPersonNum, R.id.etMoney, R.id.etRoomNum, R.id.etLiveNum, R.id.etLiveTime, R.id.etExitTime};
+    static final int[] HOTEL_ROW = {R.id.tvHotelName, R.id.tvLivePersons, R.id.tvTicket, R.id.tvRoomNum, R.id.tvLiveNum, R.id.tvLiveTime, R.id.tvExitTime};
+
     private AppDriver() {
     }
 
@@ -47,6 +54,49 @@ final class AppDriver {
         fill(add, fields, values);
         click(add, R.id.ivSave);
         back(list, add);
+    }
+
+    /**
+     * A record's whole round from its empty list screen: an all-empty form is refused; the record is
+     * saved and listed; its row opens it for editing, filled; field {@code changed} is edited and
+     * saved ({@code editToast}, where the screen says one); then the record is deleted.
+     */
+    static void addEditDelete(Activity list, Class<? extends Activity> editType, int[] form, int[] row, String[] record,
+                              int changed, String value, String editToast) {
+        assertTrue(shown(list, R.id.rlShowNull));
+        click(list, R.id.ivAddBackground);
+        Activity add = next(list, editType);
+        assertTrue(shown(add, R.id.rlSave) && !shown(add, R.id.rlEdit));
+        click(add, R.id.ivSave);
+        assertEquals("至少填写一条信息", toast());
+        assertFalse(add.isFinishing());
+        fill(add, form, record);
+        click(add, R.id.ivSave);
+        assertEquals("保存成功", toast());
+        back(list, add);
+        assertFalse(shown(list, R.id.rlShowNull));
+        assertArrayEquals(record, texts(list, R.id.rvShowTicket, 0, row));
+
+        Activity edit = tap(list, R.id.rvShowTicket, 0, editType);
+        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
+        assertArrayEquals(record, texts(edit, form));
+        type(edit, form[changed], value);
+        click(edit, R.id.ivEditSave);
+        if (editToast != null) {
+            assertEquals(editToast, toast());
+        }
+        back(list, edit);
+        String[] edited = record.clone();
+        edited[changed] = value;
+        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
+        assertArrayEquals(edited, texts(list, R.id.rvShowTicket, 0, row));
+
+        edit = tap(list, R.id.rvShowTicket, 0, editType);
+        click(edit, R.id.ivEditDelete);
+        assertEquals("删除成功", toast());
+        back(list, edit);
+        assertTrue(shown(list, R.id.rlShowNull));
+        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
     }
 
     /** Taps row {@code position} of the list and opens the screen it starts. */

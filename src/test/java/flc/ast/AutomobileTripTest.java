@@ -19,38 +19,8 @@ public class AutomobileTripTest {
 
     @Test
     public void addsEditsAndDeletesACarTripFromTheTripTab() {
-        AutomobileTripActivity list = open();
-        assertTrue(shown(list, R.id.rlShowNull));
-        click(list, R.id.ivAddBackground);
-        AddAutomobileRecordActivity add = next(list, AddAutomobileRecordActivity.class);
-        click(add, R.id.ivSave);
-        assertEquals("至少填写一条信息", toast());
-        assertFalse(add.isFinishing());
         String[] trip = {"Sun Hao", "京A12345", "120", "07:40", "2", "Tianjin", "Baoding"};
-        fill(add, FORM, trip);
-        click(add, R.id.ivSave);
-        assertEquals("保存成功", toast());
-        back(list, add);
-        assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        AddAutomobileRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
-        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, texts(edit, FORM));
-        type(edit, R.id.etTicket, "95");
-        click(edit, R.id.ivEditSave);
-        assertEquals("修改成功", toast());
-        back(list, edit);
-        trip[2] = "95";
-        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        edit = tap(list, R.id.rvShowTicket, 0);
-        click(edit, R.id.ivEditDelete);
-        assertEquals("删除成功", toast());
-        back(list, edit);
-        assertTrue(shown(list, R.id.rlShowNull));
-        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+        addEditDelete(open(), AddAutomobileRecordActivity.class, FORM, ROW, trip, 2, "95", "修改成功");
     }
 
     /** Cars match driver name or plate, and a miss hides the result list, which a later hit must bring back. */

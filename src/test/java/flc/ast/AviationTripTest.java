@@ -20,37 +20,8 @@ public class AviationTripTest {
 
     @Test
     public void addsEditsAndDeletesAFlightFromTheTripTab() {
-        AviationTripActivity list = open();
-        assertTrue(shown(list, R.id.rlShowNull));
-        click(list, R.id.ivAddBackground);
-        AddAviationRecordActivity add = next(list, AddAviationRecordActivity.class);
-        click(add, R.id.ivSave);
-        assertEquals("至少填写一条信息", toast());
-        assertFalse(add.isFinishing());
         String[] trip = {"Wang Fang", "CA981", "4200", "13:05", "32K", "Beijing", "New York"};
-        fill(add, FORM, trip);
-        click(add, R.id.ivSave);
-        assertEquals("保存成功", toast());
-        back(list, add);
-        assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        AddAviationRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
-        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, texts(edit, FORM));
-        type(edit, R.id.etToCity, "Boston");
-        click(edit, R.id.ivEditSave);
-        back(list, edit);
-        trip[6] = "Boston";
-        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        edit = tap(list, R.id.rvShowTicket, 0);
-        click(edit, R.id.ivEditDelete);
-        assertEquals("删除成功", toast());
-        back(list, edit);
-        assertTrue(shown(list, R.id.rlShowNull));
-        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+        addEditDelete(open(), AddAviationRecordActivity.class, FORM, ROW, trip, 6, "Boston", null);
     }
 
     /** The search matches passenger name and flight number; an emptied form can be neither saved nor deleted. */

@@ -22,36 +22,12 @@ public class InternationalHotelTest {
     @Test
     public void addsEditsAndDeletesAStay() {
         InternationalHotelActivity list = open();
-        assertTrue(shown(list, R.id.rlShowNull));
-        click(list, R.id.ivAddBackground);
-        EditInternationalActivity add = next(list, EditInternationalActivity.class);
-        click(add, R.id.ivSave);
-        assertEquals("至少填写一条信息", toast());
-        assertFalse(add.isFinishing());
-        type(add, R.id.etHotelName, "Hotel Paris");
-        type(add, R.id.etRoomNum, "12");
-        click(add, R.id.ivSave);
-        assertEquals("保存成功", toast());
-        back(list, add);
-        assertEquals(Arrays.asList("Hotel Paris"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
-
-        EditInternationalActivity edit = tap(list, R.id.rvShowTicket, 0);
-        assertEquals("12", text(edit, R.id.etRoomNum));
-        type(edit, R.id.etHotelName, "Hotel Lyon");
-        click(edit, R.id.ivEditSave);
-        assertEquals("修改成功", toast());
-        back(list, edit);
-        assertEquals(Arrays.asList("Hotel Lyon"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
-
-        edit = tap(list, R.id.rvShowTicket, 0);
-        click(edit, R.id.ivEditDelete);
-        back(list, edit);
-        assertTrue(shown(list, R.id.rlShowNull));
-        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+        String[] stay = {"Hotel Paris", "1", "240", "12", "2", "06-01", "06-03"};
+        addEditDelete(list, EditInternationalActivity.class, HOTEL_FORM, HOTEL_ROW, stay, 0, "Hotel Lyon", "修改成功");
 
         // after an edit, the add screen still opens as an add form
         click(list, R.id.ivAddBackground);
-        add = next(list, EditInternationalActivity.class);
+        EditInternationalActivity add = next(list, EditInternationalActivity.class);
         assertTrue(shown(add, R.id.ivSave));
         assertFalse(shown(add, R.id.ivEditSave));
     }

@@ -21,28 +21,8 @@ public class NationHotelTest {
 
     @Test
     public void addsEditsAndDeletesAStay() {
-        NationHotelActivity list = open();
-        assertTrue(shown(list, R.id.rlShowNull));
-        add(list, "Garden Inn", "808");
-        assertEquals("保存成功", toast());
-        assertFalse(shown(list, R.id.rlShowNull));
-        assertEquals(Arrays.asList("Garden Inn"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
-
-        EditHotelRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
-        assertEquals("808", text(edit, R.id.etRoomNum));
-        type(edit, R.id.etHotelName, "Sea View");
-        click(edit, R.id.ivEditSave);
-        assertEquals("修改成功", toast());
-        back(list, edit);
-        assertEquals(Arrays.asList("Sea View"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
-        assertEquals(Arrays.asList("Sea View"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
-
-        edit = tap(list, R.id.rvShowTicket, 0);
-        click(edit, R.id.ivEditDelete);
-        assertEquals("删除成功", toast());
-        back(list, edit);
-        assertTrue(shown(list, R.id.rlShowNull));
-        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+        String[] stay = {"Garden Inn", "2", "680", "808", "3", "05-01", "05-04"};
+        addEditDelete(open(), EditHotelRecordActivity.class, HOTEL_FORM, HOTEL_ROW, stay, 0, "Sea View", "修改成功");
     }
 
     @Test

@@ -34,7 +34,6 @@ import nue.fuidwi.ehife.R;
 public class QueryTest {
     // Form fields in record order: name, people/number, money/ticket, room/time, ...; index 2 is
     // the one each list row shows as tvTicket.
-    private static final int[] HOTEL = {R.id.etHotelName, R.id.etPersonNum, R.id.etMoney, R.id.etRoomNum, R.id.etLiveNum, R.id.etLiveTime, R.id.etExitTime};
     private static final int[] TRAIN = {R.id.etName, R.id.etTrainNum, R.id.etTicket, R.id.etTime, R.id.etSeat, R.id.etFromCity, R.id.etToCity};
     private static final int[] FLIGHT = {R.id.etPersonName, R.id.etAviationNum, R.id.etTicket, R.id.etAviationTime, R.id.etSeat, R.id.etFromCity, R.id.etToCity};
     private static final int[] CAR = {R.id.etName, R.id.etAutomobileNum, R.id.etTicket, R.id.etTime, R.id.etSeat, R.id.etFromCity, R.id.etToCity};
@@ -54,10 +53,10 @@ public class QueryTest {
         assertEquals("Sea Lodge", text(list(results, R.id.rvShowTicket).getChildAt(0), R.id.tvHotelName));
         assertEquals("Harbor Hotel", text(list(results, R.id.rvShowTicket).getChildAt(1), R.id.tvHotelName));
 
-        editTicket(home, false, "Sea", 0, EditHotelRecordActivity.class, HOTEL, sea, "350");
+        editTicket(home, false, "Sea", 0, EditHotelRecordActivity.class, HOTEL_FORM, sea, "350");
         assertEquals("100", listedTicket(home, R.id.tvTabHotel, R.id.ivNationHotel, NationHotelActivity.class, 0));
         assertEquals("350", listedTicket(home, R.id.tvTabHotel, R.id.ivNationHotel, NationHotelActivity.class, 1));
-        editTicket(home, false, "Sea", 1, EditInternationalActivity.class, HOTEL, harbor, "520");
+        editTicket(home, false, "Sea", 1, EditInternationalActivity.class, HOTEL_FORM, harbor, "520");
         assertEquals("520", listedTicket(home, R.id.tvTabHotel, R.id.ivInternationalHotel, InternationalHotelActivity.class, 0));
     }
 
@@ -163,11 +162,11 @@ public class QueryTest {
     }
 
     private static void addDomesticStay(HomeActivity home, String... record) {
-        add(home, R.id.tvTabHotel, R.id.ivNationHotel, NationHotelActivity.class, EditHotelRecordActivity.class, HOTEL, record);
+        add(home, R.id.tvTabHotel, R.id.ivNationHotel, NationHotelActivity.class, EditHotelRecordActivity.class, HOTEL_FORM, record);
     }
 
     private static void addInternationalStay(HomeActivity home, String... record) {
-        add(home, R.id.tvTabHotel, R.id.ivInternationalHotel, InternationalHotelActivity.class, EditInternationalActivity.class, HOTEL, record);
+        add(home, R.id.tvTabHotel, R.id.ivInternationalHotel, InternationalHotelActivity.class, EditInternationalActivity.class, HOTEL_FORM, record);
     }
 
     private static void addTrain(HomeActivity home, String... record) {

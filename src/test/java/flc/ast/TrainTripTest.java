@@ -19,39 +19,8 @@ public class TrainTripTest {
 
     @Test
     public void addsEditsAndDeletesATrainTripFromTheTripTab() {
-        TrainTripActivity list = open();
-        assertTrue(shown(list, R.id.rlShowNull));
-        click(list, R.id.ivAddBackground);
-        AddTrainRecordActivity add = next(list, AddTrainRecordActivity.class);
-        assertTrue(shown(add, R.id.rlSave) && !shown(add, R.id.rlEdit));
-        click(add, R.id.ivSave);
-        assertEquals("至少填写一条信息", toast());
-        assertFalse(add.isFinishing());
         String[] trip = {"Li Lei", "G101", "553", "08:30", "05A", "Beijing", "Shanghai"};
-        fill(add, FORM, trip);
-        click(add, R.id.ivSave);
-        assertEquals("保存成功", toast());
-        back(list, add);
-        assertFalse(shown(list, R.id.rlShowNull));
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        AddTrainRecordActivity edit = tap(list, R.id.rvShowTicket, 0);
-        assertTrue(shown(edit, R.id.rlEdit) && !shown(edit, R.id.rlSave));
-        assertArrayEquals(trip, texts(edit, FORM));
-        type(edit, R.id.etSeat, "12F");
-        click(edit, R.id.ivEditSave);
-        assertEquals("修改成功", toast());
-        back(list, edit);
-        trip[4] = "12F";
-        assertEquals(1, list(list, R.id.rvShowTicket).getChildCount());
-        assertArrayEquals(trip, texts(list, R.id.rvShowTicket, 0, ROW));
-
-        edit = tap(list, R.id.rvShowTicket, 0);
-        click(edit, R.id.ivEditDelete);
-        assertEquals("删除成功", toast());
-        back(list, edit);
-        assertTrue(shown(list, R.id.rlShowNull));
-        assertEquals(0, list(list, R.id.rvShowTicket).getChildCount());
+        addEditDelete(open(), AddTrainRecordActivity.class, FORM, ROW, trip, 4, "12F", "修改成功");
     }
 
     @Test
