@@ -16,7 +16,6 @@ def unzip = { File zip, File dest, Closure wanted ->
 }
 def resDirs = []
 def packages = []
-def jars = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def dir = new File(target, "aar/${a.groupId}_${a.artifactId}")
     unzip(a.file, dir, { true })
@@ -24,7 +23,6 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def libs = new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') } ?: []
     ([new File(dir, 'classes.jar')] + libs).findAll { it.exists() }.each {
         unzip(it, classes, { it.endsWith('.class') })
-        if (a.scope != 'test') jars << it.path
     }
     if (new File(dir, 'res').isDirectory()) resDirs << new File(dir, 'res').path
     def rTxt = new File(dir, 'R.txt')
@@ -43,9 +41,6 @@ aapt.waitForProcessOutput(System.out, System.err)
 if (aapt.exitValue() != 0) throw new IllegalStateException('aapt failed: ' + cmd.join(' '))
 project.addCompileSourceRoot(rDir.path)
 project.addCompileSourceRoot("$base/stubs")
-// for a quick javac-only check outside Maven
-new File(target, 'aar-jars.txt').text = jars.join(File.pathSeparator)
-new File(target, 'aapt-res-args.txt').text = resArgs.join('\n')
 
 def config = new File(target, 'test-classes/com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
