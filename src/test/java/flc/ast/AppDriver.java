@@ -121,7 +121,8 @@ final class AppDriver {
         return texts(list(screen, listId).getChildAt(position), ids);
     }
 
-    private static String[] texts(View parent, int[] ids) {
+    /** The texts of these views under {@code parent}. */
+    static String[] texts(View parent, int[] ids) {
         String[] texts = new String[ids.length];
         for (int i = 0; i < ids.length; i++) {
             texts[i] = text(parent, ids[i]);

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.Activity.hotel.EditHotelRecordActivity;
@@ -80,6 +81,22 @@ public class NationHotelTest {
         assertFalse(shown(list, R.id.rlEmpty));
         assertFalse(shown(list, R.id.rvShowSearchResult));
         assertEquals(Arrays.asList("Alpha Inn", "Beta Suites"), column(list, R.id.rvShowTicket, R.id.tvHotelName));
+    }
+
+    @Test
+    public void modeElevenDeletesTheRecordThatTheStoredSearchEntryShows() {
+        NationHotelActivity list = open();
+        add(list, "Alpha Inn", "101");
+        add(list, "Beta Lodge", "202");
+        add(list, "Beta Hotel", "303");
+        type(list, R.id.etNationSearch, "Beta"); // stores the search list: Beta Lodge, Beta Hotel
+
+        EditHotelRecordActivity.manageType = 11;
+        EditHotelRecordActivity.ToEditPosition = 1;
+        EditHotelRecordActivity edit = Robolectric.setupActivity(EditHotelRecordActivity.class);
+        assertEquals("Beta Hotel", text(edit, R.id.etHotelName));
+        click(edit, R.id.ivEditDelete);
+        assertEquals(Arrays.asList("Alpha Inn", "Beta Lodge"), column(open(), R.id.rvShowTicket, R.id.tvHotelName));
     }
 
     private static NationHotelActivity open() {

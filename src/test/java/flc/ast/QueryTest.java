@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,6 +83,17 @@ public class QueryTest {
         for (int i = 0; i < numbers.length; i++) {
             assertEquals(numbers[i], text(list(results, R.id.rvShowTicket).getChildAt(i), R.id.tvTrainNum));
         }
+        // A flight row has its own captions; a row shown for a flight and then reused for a car
+        // gets the plain ones back.
+        int[] captions = {R.id.tvPassengerName, R.id.tvFlightSeatText, R.id.tvFlightTimeText};
+        String[] plain = {"乘客", "座位", "时间"};
+        assertArrayEquals(plain, texts(results, R.id.rvShowTicket, 0, captions));
+        assertArrayEquals(new String[]{"乘机人", "座位号", "起飞时间"}, texts(results, R.id.rvShowTicket, 1, captions));
+        RecyclerView.Adapter rows = list(results, R.id.rvShowTicket).getAdapter();
+        RecyclerView.ViewHolder reused = rows.createViewHolder(list(results, R.id.rvShowTicket), rows.getItemViewType(1));
+        rows.bindViewHolder(reused, 1);
+        rows.bindViewHolder(reused, 3);
+        assertArrayEquals(plain, texts(reused.itemView, captions));
 
         editTicket(home, true, "88", 0, AddTrainRecordActivity.class, TRAIN, train, "1");
         assertEquals("1", listedTicket(home, R.id.tvTabTrip, R.id.ivTrainTrip, TrainTripActivity.class, 0));

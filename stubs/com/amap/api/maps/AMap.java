@@ -144,7 +144,8 @@ public class AMap {
         return marker;
     }
 
-    public void clear() {
+    // This stand-in draws no location indicator, so there is none to keep.
+    public void clear(boolean isKeepMyLocationOverlay) {
         markerLayer.removeAllViews();
     }
 

@@ -43,12 +43,15 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
             dataBinding.ivTrainIcon.setImageResource(R.drawable.aahuoche);
         }
 
-        // Only this branch sets caption texts. The train and automobile branches change only the
-        // icon.
+        // Every row starts from the train captions, since a recycled holder may last have shown a
+        // flight; the aviation branch then sets its own.
+        dataBinding.tvPassengerName.setText(R.string.trip_name_font);
+        dataBinding.tvFlightSeatText.setText(R.string.trip_seat_font);
+        dataBinding.tvFlightTimeText.setText(R.string.trip_time_font);
         if (tripTicketBean.h() == TYPE_IS_AVIATION) {
             dataBinding.ivTrainIcon.setImageResource(R.drawable.aafeiji);
             dataBinding.tvPassengerName.setText(R.string.aviation_name_font);
-            dataBinding.tvFlightSeatText.setText(R.string.aviation_name_font);
+            dataBinding.tvFlightSeatText.setText(R.string.aviation_seat_font);
             dataBinding.tvFlightTimeText.setText(R.string.aviation_time_font);
         }
 

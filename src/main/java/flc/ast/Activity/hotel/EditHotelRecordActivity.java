@@ -30,8 +30,9 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
     //1：添加  2、11：编辑
     public static int manageType = 0;
     /**
-     * Index into whichever stored list manageType selects; in edit modes it must be below that
-     * list's size.
+     * Index into whichever stored list manageType selects (in mode 11 the search list, until
+     * initData moves it to the matching hotel record); in edit modes it must be below that list's
+     * size.
      */
     public static int ToEditPosition;
     public List<NationHotelInfoBean> hotelInfoBeanList = new ArrayList<>();
@@ -93,8 +94,9 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
             mDataBinding.etExitTime.setText(hotelInfos.get(ToEditPosition).b());
         }
         if(manageType == 11){
-            // Mode 11 fills the form from the NationSearchBean list, but edit and delete below
-            // always act on hotelInfoBeanList.
+            // Mode 11 fills the form from the NationSearchBean list; edit and delete below act on
+            // hotelInfoBeanList, so ToEditPosition moves to the first stored record equal in all
+            // seven fields.
             mDataBinding.etHotelName.setText(nationSearchInfos.get(ToEditPosition).c());
             mDataBinding.etPersonNum.setText(nationSearchInfos.get(ToEditPosition).d());
             mDataBinding.etMoney.setText(nationSearchInfos.get(ToEditPosition).e());
@@ -102,6 +104,14 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
             mDataBinding.etLiveNum.setText(nationSearchInfos.get(ToEditPosition).f());
             mDataBinding.etLiveTime.setText(nationSearchInfos.get(ToEditPosition).a());
             mDataBinding.etExitTime.setText(nationSearchInfos.get(ToEditPosition).b());
+            NationSearchBean found = nationSearchInfos.get(ToEditPosition);
+            for (int i = 0; i < hotelInfoBeanList.size(); i++) {
+                NationHotelInfoBean info = hotelInfoBeanList.get(i);
+                if (found.c().equals(info.c()) && found.d().equals(info.d()) && found.e().equals(info.e()) && found.f().equals(info.f()) && found.g().equals(info.g()) && found.a().equals(info.a()) && found.b().equals(info.b())) {
+                    ToEditPosition = i;
+                    break;
+                }
+            }
         }
     }
 

@@ -3,7 +3,6 @@ package flc.ast.Activity.hotel;
 import android.graphics.Color;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -240,8 +239,8 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull Bundle outState, @NonNull PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
         mDataBinding.mapView.onSaveInstanceState(outState);
     }
 
@@ -282,9 +281,9 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
                             if (mPoiOverlay != null) {
                                 mPoiOverlay.g();
                             }
-                            // Removes everything drawn on the map before the new result markers
-                            // are added.
-                            mAmap.clear(); //清理之前的图标
+                            // Removes everything drawn on the map but the location indicator
+                            // before the new result markers are added.
+                            mAmap.clear(true); //清理之前的图标
                             mPoiOverlay = new d_2(mAmap, poiItems);
                             mPoiOverlay.a();
                             mPoiOverlay.h();
