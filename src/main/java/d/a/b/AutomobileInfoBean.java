@@ -25,31 +25,31 @@ public class AutomobileInfoBean {
         this.flag = flag;
     }
 
-    public String a() {
+    public String getAutomobileNum() {
         return automobileNum;
     }
 
-    public String b() {
+    public String getFromCity() {
         return fromCity;
     }
 
-    public String c() {
+    public String getName() {
         return name;
     }
 
-    public String d() {
+    public String getSeat() {
         return seat;
     }
 
-    public String e() {
+    public String getTime() {
         return time;
     }
 
-    public String f() {
+    public String getTicket() {
         return ticket;
     }
 
-    public String g() {
+    public String getToCity() {
         return toCity;
     }
 }

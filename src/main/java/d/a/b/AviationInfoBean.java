@@ -25,31 +25,31 @@ public class AviationInfoBean {
         this.flag = flag;
     }
 
-    public String a() {
+    public String getAviationNum() {
         return aviationNum;
     }
 
-    public String b() {
+    public String getSeat() {
         return seat;
     }
 
-    public String c() {
+    public String getTime() {
         return time;
     }
 
-    public String d() {
+    public String getFromCity() {
         return fromCity;
     }
 
-    public String e() {
+    public String getPersonName() {
         return personName;
     }
 
-    public String f() {
+    public String getTicket() {
         return ticket;
     }
 
-    public String g() {
+    public String getToCity() {
         return toCity;
     }
 }

@@ -25,31 +25,31 @@ public class InternationalHotelInfoBean {
         this.flag = flag;
     }
 
-    public String a() {
+    public String getLiveTime() {
         return liveTime;
     }
 
-    public String b() {
+    public String getExitTime() {
         return exitTime;
     }
 
-    public String c() {
+    public String getHotelName() {
         return hotelName;
     }
 
-    public String d() {
+    public String getPersonNum() {
         return personNum;
     }
 
-    public String e() {
+    public String getMoney() {
         return money;
     }
 
-    public String f() {
+    public String getLiveNum() {
         return liveNum;
     }
 
-    public String g() {
+    public String getRoomNum() {
         return roomNum;
     }
 }

@@ -25,31 +25,31 @@ public class TrainInfoBean {
         this.flag = flag;
     }
 
-    public String a() {
+    public String getFromCity() {
         return fromCity;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getSeat() {
         return seat;
     }
 
-    public String d() {
+    public String getTime() {
         return time;
     }
 
-    public String e() {
+    public String getTicket() {
         return ticket;
     }
 
-    public String f() {
+    public String getToCity() {
         return toCity;
     }
 
-    public String g() {
+    public String getTrainNum() {
         return trainNum;
     }
 }

@@ -26,35 +26,35 @@ public class TripSearchBean {
         this.tag = tag;
     }
 
-    public String a() {
+    public String getFromCity() {
         return fromCity;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public String c() {
+    public String getSeat() {
         return seat;
     }
 
-    public String d() {
+    public String getTime() {
         return time;
     }
 
-    public String e() {
+    public String getTicket() {
         return ticket;
     }
 
-    public String f() {
+    public String getToCity() {
         return toCity;
     }
 
-    public String g() {
+    public String getNumber() {
         return number;
     }
 
-    public int h() {
+    public int getTag() {
         return tag;
     }
 }

@@ -55,7 +55,7 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
     public List<TripSearchBean> tripSearchBeans;
     public TripTicketAdapter tripTicketAdapter;
     /**
-     * Category codes are compared with h() on a search bean to choose which record list and edit
+     * Category codes are compared with getTag() on a search bean to choose which record list and edit
      * screen a tapped row belongs to.
      */
     public static int ADD_TRAIN_INFO = 1;
@@ -94,12 +94,12 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // position is used to index beans rather than the adapter list. This works
                     // because nationInfoList is a copy of beans in the same order.
-                    if (beans.get(position).h() == ADD_NATION_INFO) {//国内酒店
+                    if (beans.get(position).getTag() == ADD_NATION_INFO) {//国内酒店
                         for (int i = 0; i < nationHotelInfoBeans.size(); i++) {
                             // The tapped result is located in the stored hotel list by matching
                             // all seven fields. The first equal record wins, so with duplicates
                             // the earliest index is edited. If nothing matches, no screen opens.
-                            if (beans.get(position).c().equals(nationHotelInfoBeans.get(i).c()) && beans.get(position).d().equals(nationHotelInfoBeans.get(i).d()) && beans.get(position).e().equals(nationHotelInfoBeans.get(i).e()) && beans.get(position).f().equals(nationHotelInfoBeans.get(i).f()) && beans.get(position).g().equals(nationHotelInfoBeans.get(i).g()) && beans.get(position).a().equals(nationHotelInfoBeans.get(i).a()) && beans.get(position).b().equals(nationHotelInfoBeans.get(i).b())) {
+                            if (beans.get(position).getHotelName().equals(nationHotelInfoBeans.get(i).getHotelName()) && beans.get(position).getPersonNum().equals(nationHotelInfoBeans.get(i).getPersonNum()) && beans.get(position).getMoney().equals(nationHotelInfoBeans.get(i).getMoney()) && beans.get(position).getLiveNum().equals(nationHotelInfoBeans.get(i).getLiveNum()) && beans.get(position).getRoomNum().equals(nationHotelInfoBeans.get(i).getRoomNum()) && beans.get(position).getLiveTime().equals(nationHotelInfoBeans.get(i).getLiveTime()) && beans.get(position).getExitTime().equals(nationHotelInfoBeans.get(i).getExitTime())) {
                                 // The edit screen reads its mode and target index from static
                                 // fields, because the Intent carries no extras. Both must be set
                                 // before startActivityForResult.
@@ -112,9 +112,9 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                         }
 
                     }
-                    if (beans.get(position).h() == ADD_INTERNATIONAL_INFO) {//海外
+                    if (beans.get(position).getTag() == ADD_INTERNATIONAL_INFO) {//海外
                         for (int i = 0; i < internationalHotelInfoBeans.size(); i++) {
-                            if (beans.get(position).c().equals(internationalHotelInfoBeans.get(i).c()) && beans.get(position).d().equals(internationalHotelInfoBeans.get(i).d()) && beans.get(position).e().equals(internationalHotelInfoBeans.get(i).e()) && beans.get(position).f().equals(internationalHotelInfoBeans.get(i).f()) && beans.get(position).g().equals(internationalHotelInfoBeans.get(i).g()) && beans.get(position).a().equals(internationalHotelInfoBeans.get(i).a()) && beans.get(position).b().equals(internationalHotelInfoBeans.get(i).b())) {
+                            if (beans.get(position).getHotelName().equals(internationalHotelInfoBeans.get(i).getHotelName()) && beans.get(position).getPersonNum().equals(internationalHotelInfoBeans.get(i).getPersonNum()) && beans.get(position).getMoney().equals(internationalHotelInfoBeans.get(i).getMoney()) && beans.get(position).getLiveNum().equals(internationalHotelInfoBeans.get(i).getLiveNum()) && beans.get(position).getRoomNum().equals(internationalHotelInfoBeans.get(i).getRoomNum()) && beans.get(position).getLiveTime().equals(internationalHotelInfoBeans.get(i).getLiveTime()) && beans.get(position).getExitTime().equals(internationalHotelInfoBeans.get(i).getExitTime())) {
                                 EditInternationalActivity.manageType = 4;
                                 EditInternationalActivity.ToEditPosition = i;
                                 startActivityForResult(new Intent(mContext, EditInternationalActivity.class), 300);
@@ -135,11 +135,11 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // As with hotels, position indexes tripSearchBeans, whose order matches
                     // tripSearchBeanList.
-                    if (tripSearchBeans.get(position).h() == ADD_TRAIN_INFO) {//火车票
+                    if (tripSearchBeans.get(position).getTag() == ADD_TRAIN_INFO) {//火车票
                         for (int j = 0; j < trainInfoBeans.size(); j++) {
                             // Six fields must match, and the first matching train record is the
                             // one edited.
-                            if (tripSearchBeans.get(position).b().equals(trainInfoBeans.get(j).b()) && tripSearchBeans.get(position).g().equals(trainInfoBeans.get(j).g()) && tripSearchBeans.get(position).c().equals(trainInfoBeans.get(j).c()) && tripSearchBeans.get(position).e().equals(trainInfoBeans.get(j).e()) && tripSearchBeans.get(position).a().equals(trainInfoBeans.get(j).a()) && tripSearchBeans.get(position).f().equals(trainInfoBeans.get(j).f())) {
+                            if (tripSearchBeans.get(position).getName().equals(trainInfoBeans.get(j).getName()) && tripSearchBeans.get(position).getNumber().equals(trainInfoBeans.get(j).getTrainNum()) && tripSearchBeans.get(position).getSeat().equals(trainInfoBeans.get(j).getSeat()) && tripSearchBeans.get(position).getTicket().equals(trainInfoBeans.get(j).getTicket()) && tripSearchBeans.get(position).getFromCity().equals(trainInfoBeans.get(j).getFromCity()) && tripSearchBeans.get(position).getToCity().equals(trainInfoBeans.get(j).getToCity())) {
                                 AddTrainRecordActivity.manageType = 6;
                                 AddTrainRecordActivity.ToEditPosition = j;
                                 // Request code 200 marks ticket edits for onActivityResult.
@@ -150,12 +150,11 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                         }
 
                     }
-                    if (tripSearchBeans.get(position).h() == ADD_AVIATION_INFO) {//飞机票
+                    if (tripSearchBeans.get(position).getTag() == ADD_AVIATION_INFO) {//飞机票
                         for (int j = 0; j < aviationInfoBeans.size(); j++) {
-                            // The search bean and the flight record name their fields differently,
-                            // so the pairs are crossed. For example, the search b() is compared
-                            // with the flight e(), and the search a() with the flight d().
-                            if (tripSearchBeans.get(position).b().equals(aviationInfoBeans.get(j).e()) && tripSearchBeans.get(position).g().equals(aviationInfoBeans.get(j).a()) && tripSearchBeans.get(position).c().equals(aviationInfoBeans.get(j).b()) && tripSearchBeans.get(position).e().equals(aviationInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(aviationInfoBeans.get(j).d()) && tripSearchBeans.get(position).f().equals(aviationInfoBeans.get(j).g())) {
+                            // The search bean's name and number hold the flight's passenger name
+                            // and flight number.
+                            if (tripSearchBeans.get(position).getName().equals(aviationInfoBeans.get(j).getPersonName()) && tripSearchBeans.get(position).getNumber().equals(aviationInfoBeans.get(j).getAviationNum()) && tripSearchBeans.get(position).getSeat().equals(aviationInfoBeans.get(j).getSeat()) && tripSearchBeans.get(position).getTicket().equals(aviationInfoBeans.get(j).getTicket()) && tripSearchBeans.get(position).getFromCity().equals(aviationInfoBeans.get(j).getFromCity()) && tripSearchBeans.get(position).getToCity().equals(aviationInfoBeans.get(j).getToCity())) {
                                 AddAviationRecordActivity.manageType = 8;
                                 AddAviationRecordActivity.ToEditPosition = j;
                                 startActivityForResult(new Intent(mContext, AddAviationRecordActivity.class), 200);
@@ -164,11 +163,10 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                         }
 
                     }
-                    if (tripSearchBeans.get(position).h() == ADD_AUTOMOBILE_INFO) {//汽车票
+                    if (tripSearchBeans.get(position).getTag() == ADD_AUTOMOBILE_INFO) {//汽车票
                         for (int j = 0; j < automobileInfoBeans.size(); j++) {
-                            // The car record uses yet another field order. For example, the search
-                            // b() pairs with c() and the search a() pairs with b().
-                            if (tripSearchBeans.get(position).b().equals(automobileInfoBeans.get(j).c()) && tripSearchBeans.get(position).g().equals(automobileInfoBeans.get(j).a()) && tripSearchBeans.get(position).c().equals(automobileInfoBeans.get(j).d()) && tripSearchBeans.get(position).e().equals(automobileInfoBeans.get(j).f()) && tripSearchBeans.get(position).a().equals(automobileInfoBeans.get(j).b()) && tripSearchBeans.get(position).f().equals(automobileInfoBeans.get(j).g())) {
+                            // The search bean's number holds the car number.
+                            if (tripSearchBeans.get(position).getName().equals(automobileInfoBeans.get(j).getName()) && tripSearchBeans.get(position).getNumber().equals(automobileInfoBeans.get(j).getAutomobileNum()) && tripSearchBeans.get(position).getSeat().equals(automobileInfoBeans.get(j).getSeat()) && tripSearchBeans.get(position).getTicket().equals(automobileInfoBeans.get(j).getTicket()) && tripSearchBeans.get(position).getFromCity().equals(automobileInfoBeans.get(j).getFromCity()) && tripSearchBeans.get(position).getToCity().equals(automobileInfoBeans.get(j).getToCity())) {
                                 AddAutomobileRecordActivity.manageType = 10;
                                 AddAutomobileRecordActivity.ToEditPosition = j;
                                 startActivityForResult(new Intent(mContext, AddAutomobileRecordActivity.class), 200);

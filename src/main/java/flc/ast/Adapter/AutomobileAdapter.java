@@ -24,12 +24,12 @@ public class AutomobileAdapter extends BaseDBRVAdapter<AutomobileInfoBean, ItemA
         // Runs before the fields are set, so the values below are the ones that end up shown.
         super.convert(holder, automobileTicketBean);
         ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvAutomobileNum.setText(automobileTicketBean.a());
-        dataBinding.tvTicket.setText(automobileTicketBean.f());
-        dataBinding.tvFCity.setText(automobileTicketBean.b());
-        dataBinding.tvTCity.setText(automobileTicketBean.g());
-        dataBinding.tvName.setText(automobileTicketBean.c());
-        dataBinding.tvSeat.setText(automobileTicketBean.d());
-        dataBinding.tvTime.setText(automobileTicketBean.e());
+        dataBinding.tvAutomobileNum.setText(automobileTicketBean.getAutomobileNum());
+        dataBinding.tvTicket.setText(automobileTicketBean.getTicket());
+        dataBinding.tvFCity.setText(automobileTicketBean.getFromCity());
+        dataBinding.tvTCity.setText(automobileTicketBean.getToCity());
+        dataBinding.tvName.setText(automobileTicketBean.getName());
+        dataBinding.tvSeat.setText(automobileTicketBean.getSeat());
+        dataBinding.tvTime.setText(automobileTicketBean.getTime());
     }
 }

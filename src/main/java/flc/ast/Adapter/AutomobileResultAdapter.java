@@ -23,12 +23,12 @@ public class AutomobileResultAdapter extends BaseDBRVAdapter<AutomobileResultBea
     public void convert(BaseDataBindingHolder<ItemAutomobileTicketBinding> holder, AutomobileResultBean automobileResultBean) {
         super.convert(holder, automobileResultBean);
         ItemAutomobileTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvAutomobileNum.setText(automobileResultBean.a());
-        dataBinding.tvTicket.setText(automobileResultBean.f());
-        dataBinding.tvFCity.setText(automobileResultBean.b());
-        dataBinding.tvTCity.setText(automobileResultBean.g());
-        dataBinding.tvName.setText(automobileResultBean.c());
-        dataBinding.tvSeat.setText(automobileResultBean.d());
-        dataBinding.tvTime.setText(automobileResultBean.e());
+        dataBinding.tvAutomobileNum.setText(automobileResultBean.getAutomobileNum());
+        dataBinding.tvTicket.setText(automobileResultBean.getTicket());
+        dataBinding.tvFCity.setText(automobileResultBean.getFromCity());
+        dataBinding.tvTCity.setText(automobileResultBean.getToCity());
+        dataBinding.tvName.setText(automobileResultBean.getName());
+        dataBinding.tvSeat.setText(automobileResultBean.getSeat());
+        dataBinding.tvTime.setText(automobileResultBean.getTime());
     }
 }

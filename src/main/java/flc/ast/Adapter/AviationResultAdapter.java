@@ -11,8 +11,8 @@ import nue.fuidwi.ehife.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Shows aviation results in item_aviation_ticket. Here tvFCity takes d() and tvSeat takes b(), the
- * same as AviationTicketAdapter.
+ * Shows aviation results in item_aviation_ticket. Each view takes the same value as in
+ * AviationTicketAdapter.
  */
 public class AviationResultAdapter extends BaseDBRVAdapter<AviationResultBean, ItemAviationTicketBinding> {
     public AviationResultAdapter() {
@@ -23,12 +23,12 @@ public class AviationResultAdapter extends BaseDBRVAdapter<AviationResultBean, I
     public void convert(BaseDataBindingHolder<ItemAviationTicketBinding> holder, AviationResultBean resultBean) {
         super.convert(holder, resultBean);
         ItemAviationTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTAviationNum.setText(resultBean.a());
-        dataBinding.tvTicket.setText(resultBean.f());
-        dataBinding.tvFCity.setText(resultBean.d());
-        dataBinding.tvTCity.setText(resultBean.g());
-        dataBinding.tvName.setText(resultBean.e());
-        dataBinding.tvSeat.setText(resultBean.b());
-        dataBinding.tvTime.setText(resultBean.c());
+        dataBinding.tvTAviationNum.setText(resultBean.getAviationNum());
+        dataBinding.tvTicket.setText(resultBean.getTicket());
+        dataBinding.tvFCity.setText(resultBean.getFromCity());
+        dataBinding.tvTCity.setText(resultBean.getToCity());
+        dataBinding.tvName.setText(resultBean.getPersonName());
+        dataBinding.tvSeat.setText(resultBean.getSeat());
+        dataBinding.tvTime.setText(resultBean.getTime());
     }
 }

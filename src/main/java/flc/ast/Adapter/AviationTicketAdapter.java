@@ -23,12 +23,12 @@ public class AviationTicketAdapter extends BaseDBRVAdapter<AviationInfoBean, Ite
     public void convert(BaseDataBindingHolder<ItemAviationTicketBinding> holder, AviationInfoBean aviationTicketBean) {
         super.convert(holder, aviationTicketBean);
         ItemAviationTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTAviationNum.setText(aviationTicketBean.a());
-        dataBinding.tvTicket.setText(aviationTicketBean.f());
-        dataBinding.tvFCity.setText(aviationTicketBean.d());
-        dataBinding.tvTCity.setText(aviationTicketBean.g());
-        dataBinding.tvName.setText(aviationTicketBean.e());
-        dataBinding.tvSeat.setText(aviationTicketBean.b());
-        dataBinding.tvTime.setText(aviationTicketBean.c());
+        dataBinding.tvTAviationNum.setText(aviationTicketBean.getAviationNum());
+        dataBinding.tvTicket.setText(aviationTicketBean.getTicket());
+        dataBinding.tvFCity.setText(aviationTicketBean.getFromCity());
+        dataBinding.tvTCity.setText(aviationTicketBean.getToCity());
+        dataBinding.tvName.setText(aviationTicketBean.getPersonName());
+        dataBinding.tvSeat.setText(aviationTicketBean.getSeat());
+        dataBinding.tvTime.setText(aviationTicketBean.getTime());
     }
 }

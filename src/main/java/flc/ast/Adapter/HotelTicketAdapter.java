@@ -23,12 +23,12 @@ public class HotelTicketAdapter extends BaseDBRVAdapter<NationHotelInfoBean, Ite
     public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, NationHotelInfoBean hotelTicket) {
         super.convert(holder, hotelTicket);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvHotelName.setText(hotelTicket.c());
-        dataBinding.tvTicket.setText(hotelTicket.e());
-        dataBinding.tvLivePersons.setText(hotelTicket.d());
-        dataBinding.tvLiveNum.setText(hotelTicket.f());
-        dataBinding.tvRoomNum.setText(hotelTicket.g());
-        dataBinding.tvLiveTime.setText(hotelTicket.a());
-        dataBinding.tvExitTime.setText(hotelTicket.b());
+        dataBinding.tvHotelName.setText(hotelTicket.getHotelName());
+        dataBinding.tvTicket.setText(hotelTicket.getMoney());
+        dataBinding.tvLivePersons.setText(hotelTicket.getPersonNum());
+        dataBinding.tvLiveNum.setText(hotelTicket.getLiveNum());
+        dataBinding.tvRoomNum.setText(hotelTicket.getRoomNum());
+        dataBinding.tvLiveTime.setText(hotelTicket.getLiveTime());
+        dataBinding.tvExitTime.setText(hotelTicket.getExitTime());
     }
 }

@@ -23,12 +23,12 @@ public class InternationalResultAdapter extends BaseDBRVAdapter<InternationalRes
     public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, InternationalResultBean resultBean) {
         super.convert(holder, resultBean);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvHotelName.setText(resultBean.c());
-        dataBinding.tvTicket.setText(resultBean.e());
-        dataBinding.tvLivePersons.setText(resultBean.d());
-        dataBinding.tvLiveNum.setText(resultBean.f());
-        dataBinding.tvRoomNum.setText(resultBean.g());
-        dataBinding.tvLiveTime.setText(resultBean.a());
-        dataBinding.tvExitTime.setText(resultBean.b());
+        dataBinding.tvHotelName.setText(resultBean.getHotelName());
+        dataBinding.tvTicket.setText(resultBean.getMoney());
+        dataBinding.tvLivePersons.setText(resultBean.getPersonNum());
+        dataBinding.tvLiveNum.setText(resultBean.getLiveNum());
+        dataBinding.tvRoomNum.setText(resultBean.getRoomNum());
+        dataBinding.tvLiveTime.setText(resultBean.getLiveTime());
+        dataBinding.tvExitTime.setText(resultBean.getExitTime());
     }
 }

@@ -23,12 +23,12 @@ public class NationResultAdapter extends BaseDBRVAdapter<NationSearchBean, ItemH
     public void convert(BaseDataBindingHolder<ItemHotelTicketBinding> holder, NationSearchBean nationResultBean) {
         super.convert(holder, nationResultBean);
         ItemHotelTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvHotelName.setText(nationResultBean.c());
-        dataBinding.tvTicket.setText(nationResultBean.e());
-        dataBinding.tvLivePersons.setText(nationResultBean.d());
-        dataBinding.tvLiveNum.setText(nationResultBean.f());
-        dataBinding.tvRoomNum.setText(nationResultBean.g());
-        dataBinding.tvLiveTime.setText(nationResultBean.a());
-        dataBinding.tvExitTime.setText(nationResultBean.b());
+        dataBinding.tvHotelName.setText(nationResultBean.getHotelName());
+        dataBinding.tvTicket.setText(nationResultBean.getMoney());
+        dataBinding.tvLivePersons.setText(nationResultBean.getPersonNum());
+        dataBinding.tvLiveNum.setText(nationResultBean.getLiveNum());
+        dataBinding.tvRoomNum.setText(nationResultBean.getRoomNum());
+        dataBinding.tvLiveTime.setText(nationResultBean.getLiveTime());
+        dataBinding.tvExitTime.setText(nationResultBean.getExitTime());
     }
 }

@@ -23,12 +23,12 @@ public class TrainResultAdapter extends BaseDBRVAdapter<TrainResultBean, ItemTra
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TrainResultBean trainResultBean) {
         super.convert(holder, trainResultBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTrainNum.setText(trainResultBean.g());
-        dataBinding.tvTicket.setText(trainResultBean.e());
-        dataBinding.tvName.setText(trainResultBean.b());
-        dataBinding.tvSeat.setText(trainResultBean.c());
-        dataBinding.tvTime.setText(trainResultBean.d());
-        dataBinding.tvFCity.setText(trainResultBean.a());
-        dataBinding.tvTCity.setText(trainResultBean.f());
+        dataBinding.tvTrainNum.setText(trainResultBean.getTrainNum());
+        dataBinding.tvTicket.setText(trainResultBean.getTicket());
+        dataBinding.tvName.setText(trainResultBean.getName());
+        dataBinding.tvSeat.setText(trainResultBean.getSeat());
+        dataBinding.tvTime.setText(trainResultBean.getTime());
+        dataBinding.tvFCity.setText(trainResultBean.getFromCity());
+        dataBinding.tvTCity.setText(trainResultBean.getToCity());
     }
 }

@@ -11,8 +11,8 @@ import nue.fuidwi.ehife.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Shows train records. tvFCity takes a() and tvTCity takes f(); TrainResultAdapter and
- * TripTicketAdapter use the same pairing.
+ * Shows train records. tvFCity takes the from-city and tvTCity the to-city;
+ * TrainResultAdapter and TripTicketAdapter use the same pairing.
  */
 public class TrainTicketAdapter extends BaseDBRVAdapter<TrainInfoBean, ItemTrainTicketBinding> {
     public TrainTicketAdapter() {
@@ -23,12 +23,12 @@ public class TrainTicketAdapter extends BaseDBRVAdapter<TrainInfoBean, ItemTrain
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TrainInfoBean trainInfoBean) {
         super.convert(holder, trainInfoBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTrainNum.setText(trainInfoBean.g());
-        dataBinding.tvTicket.setText(trainInfoBean.e());
-        dataBinding.tvName.setText(trainInfoBean.b());
-        dataBinding.tvSeat.setText(trainInfoBean.c());
-        dataBinding.tvTime.setText(trainInfoBean.d());
-        dataBinding.tvFCity.setText(trainInfoBean.a());
-        dataBinding.tvTCity.setText(trainInfoBean.f());
+        dataBinding.tvTrainNum.setText(trainInfoBean.getTrainNum());
+        dataBinding.tvTicket.setText(trainInfoBean.getTicket());
+        dataBinding.tvName.setText(trainInfoBean.getName());
+        dataBinding.tvSeat.setText(trainInfoBean.getSeat());
+        dataBinding.tvTime.setText(trainInfoBean.getTime());
+        dataBinding.tvFCity.setText(trainInfoBean.getFromCity());
+        dataBinding.tvTCity.setText(trainInfoBean.getToCity());
     }
 }

@@ -11,7 +11,7 @@ import nue.fuidwi.ehife.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Shows mixed trip tickets in the train item layout. The value of h() picks the icon, and aviation
+ * Shows mixed trip tickets in the train item layout. The tag picks the icon, and aviation
  * also changes some captions.
  */
 public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrainTicketBinding> {
@@ -30,16 +30,16 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
     public void convert(BaseDataBindingHolder<ItemTrainTicketBinding> holder, TripSearchBean tripTicketBean) {
         super.convert(holder, tripTicketBean);
         ItemTrainTicketBinding dataBinding = holder.getDataBinding();
-        dataBinding.tvTrainNum.setText(tripTicketBean.g());
-        dataBinding.tvTicket.setText(tripTicketBean.e());
-        dataBinding.tvName.setText(tripTicketBean.b());
-        dataBinding.tvSeat.setText(tripTicketBean.c());
-        dataBinding.tvTime.setText(tripTicketBean.d());
-        dataBinding.tvFCity.setText(tripTicketBean.a());
-        dataBinding.tvTCity.setText(tripTicketBean.f());
+        dataBinding.tvTrainNum.setText(tripTicketBean.getNumber());
+        dataBinding.tvTicket.setText(tripTicketBean.getTicket());
+        dataBinding.tvName.setText(tripTicketBean.getName());
+        dataBinding.tvSeat.setText(tripTicketBean.getSeat());
+        dataBinding.tvTime.setText(tripTicketBean.getTime());
+        dataBinding.tvFCity.setText(tripTicketBean.getFromCity());
+        dataBinding.tvTCity.setText(tripTicketBean.getToCity());
 
-        // When h() is none of 1, 2 or 3, ivTrainIcon is left as the recycled holder had it.
-        if (tripTicketBean.h() == TYPE_IS_TRAIN) {
+        // When the tag is none of 1, 2 or 3, ivTrainIcon is left as the recycled holder had it.
+        if (tripTicketBean.getTag() == TYPE_IS_TRAIN) {
             dataBinding.ivTrainIcon.setImageResource(R.drawable.aahuoche);
         }
 
@@ -48,14 +48,14 @@ public class TripTicketAdapter extends BaseDBRVAdapter<TripSearchBean, ItemTrain
         dataBinding.tvPassengerName.setText(R.string.trip_name_font);
         dataBinding.tvFlightSeatText.setText(R.string.trip_seat_font);
         dataBinding.tvFlightTimeText.setText(R.string.trip_time_font);
-        if (tripTicketBean.h() == TYPE_IS_AVIATION) {
+        if (tripTicketBean.getTag() == TYPE_IS_AVIATION) {
             dataBinding.ivTrainIcon.setImageResource(R.drawable.aafeiji);
             dataBinding.tvPassengerName.setText(R.string.aviation_name_font);
             dataBinding.tvFlightSeatText.setText(R.string.aviation_seat_font);
             dataBinding.tvFlightTimeText.setText(R.string.aviation_time_font);
         }
 
-        if (tripTicketBean.h() == TYPE_IS_AUTOMOBILE) {
+        if (tripTicketBean.getTag() == TYPE_IS_AUTOMOBILE) {
             dataBinding.ivTrainIcon.setImageResource(R.drawable.qqqiche);
 
         }

@@ -97,15 +97,15 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                     for (int i = 0; i < nationHotelList.size(); i++) {
                                         // Substring match on name or room number. The match is
                                         // case-sensitive for Latin letters.
-                                        if (nationHotelList.get(i).c().contains(v.getText().toString()) ||
-                                                nationHotelList.get(i).g().contains(v.getText().toString())) {
+                                        if (nationHotelList.get(i).getHotelName().contains(v.getText().toString()) ||
+                                                nationHotelList.get(i).getRoomNum().contains(v.getText().toString())) {
                                             // Domestic and international matches share one
                                             // NationSearchBean list. Only the tag (4 or 5) tells
                                             // them apart.
-                                            nationSearchBeanList.add(new NationSearchBean(nationHotelList.get(i).c(), nationHotelList.get(i).d(),
-                                                    nationHotelList.get(i).e(),
-                                                    nationHotelList.get(i).g(), nationHotelList.get(i).f(),
-                                                    nationHotelList.get(i).a(), nationHotelList.get(i).b(),
+                                            nationSearchBeanList.add(new NationSearchBean(nationHotelList.get(i).getHotelName(), nationHotelList.get(i).getPersonNum(),
+                                                    nationHotelList.get(i).getMoney(),
+                                                    nationHotelList.get(i).getRoomNum(), nationHotelList.get(i).getLiveNum(),
+                                                    nationHotelList.get(i).getLiveTime(), nationHotelList.get(i).getExitTime(),
                                                     ADD_NATION_INFO, false));
                                         }
                                     }
@@ -121,15 +121,15 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                 if (internationalList.size() != 0 && internationalList != null) {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < internationalList.size(); i++) {
-                                        if (internationalList.get(i).c().contains(v.getText().toString()) ||
-                                                internationalList.get(i).g().contains(v.getText().toString())) {
+                                        if (internationalList.get(i).getHotelName().contains(v.getText().toString()) ||
+                                                internationalList.get(i).getRoomNum().contains(v.getText().toString())) {
                                             // International matches are appended after the
                                             // domestic ones, so domestic hotels come first in the
                                             // results.
-                                            nationSearchBeanList.add(new NationSearchBean(internationalList.get(i).c(), internationalList.get(i).d(),
-                                                    internationalList.get(i).e(),
-                                                    internationalList.get(i).g(), internationalList.get(i).f(),
-                                                    internationalList.get(i).a(), internationalList.get(i).b(),
+                                            nationSearchBeanList.add(new NationSearchBean(internationalList.get(i).getHotelName(), internationalList.get(i).getPersonNum(),
+                                                    internationalList.get(i).getMoney(),
+                                                    internationalList.get(i).getRoomNum(), internationalList.get(i).getLiveNum(),
+                                                    internationalList.get(i).getLiveTime(), internationalList.get(i).getExitTime(),
                                                     ADD_INTERNATIONAL_INFO, false));
                                         }
                                     }
@@ -165,11 +165,11 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < trainInfoBeanList.size(); i++) {
                                         // Trains match on name or train number.
-                                        if (trainInfoBeanList.get(i).b().contains(v.getText().toString()) ||
-                                                trainInfoBeanList.get(i).g().contains(v.getText().toString())) {
+                                        if (trainInfoBeanList.get(i).getName().contains(v.getText().toString()) ||
+                                                trainInfoBeanList.get(i).getTrainNum().contains(v.getText().toString())) {
                                             // Every source fills the TripSearchBean slots alike:
                                             // name, number, ticket, time, seat, from city, to city.
-                                            tripSearchBeanList.add(new TripSearchBean(trainInfoBeanList.get(i).b(), trainInfoBeanList.get(i).g(), trainInfoBeanList.get(i).e(), trainInfoBeanList.get(i).d(), trainInfoBeanList.get(i).c(), trainInfoBeanList.get(i).a(), trainInfoBeanList.get(i).f(), ADD_TRAIN_INFO));
+                                            tripSearchBeanList.add(new TripSearchBean(trainInfoBeanList.get(i).getName(), trainInfoBeanList.get(i).getTrainNum(), trainInfoBeanList.get(i).getTicket(), trainInfoBeanList.get(i).getTime(), trainInfoBeanList.get(i).getSeat(), trainInfoBeanList.get(i).getFromCity(), trainInfoBeanList.get(i).getToCity(), ADD_TRAIN_INFO));
                                         }
                                     }
                                 }
@@ -185,12 +185,12 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < aviationInfoBeanList.size(); i++) {
                                         // Flights match on passenger name or flight number.
-                                        if (aviationInfoBeanList.get(i).e().contains(v.getText().toString()) ||
-                                                aviationInfoBeanList.get(i).a().contains(v.getText().toString())) {
-                                            tripSearchBeanList.add(new TripSearchBean(aviationInfoBeanList.get(i).e(), aviationInfoBeanList.get(i).a(),
-                                                    aviationInfoBeanList.get(i).f(),
-                                                    aviationInfoBeanList.get(i).c(), aviationInfoBeanList.get(i).b(),
-                                                    aviationInfoBeanList.get(i).d(), aviationInfoBeanList.get(i).g(),
+                                        if (aviationInfoBeanList.get(i).getPersonName().contains(v.getText().toString()) ||
+                                                aviationInfoBeanList.get(i).getAviationNum().contains(v.getText().toString())) {
+                                            tripSearchBeanList.add(new TripSearchBean(aviationInfoBeanList.get(i).getPersonName(), aviationInfoBeanList.get(i).getAviationNum(),
+                                                    aviationInfoBeanList.get(i).getTicket(),
+                                                    aviationInfoBeanList.get(i).getTime(), aviationInfoBeanList.get(i).getSeat(),
+                                                    aviationInfoBeanList.get(i).getFromCity(), aviationInfoBeanList.get(i).getToCity(),
                                                     ADD_AVIATION_INFO));
                                         }
                                     }
@@ -207,11 +207,11 @@ public class QueryFragment extends BaseNoModelFragment<FragmentQueryBinding> {
                                     //遍历查找搜索结果并放入列表中
                                     for (int i = 0; i < automobileInfoBeanList.size(); i++) {
                                         // Automobiles match on name or car number.
-                                        if (automobileInfoBeanList.get(i).c().contains(v.getText().toString()) ||
-                                                automobileInfoBeanList.get(i).a().contains(v.getText().toString())) {
-                                            tripSearchBeanList.add(new TripSearchBean(automobileInfoBeanList.get(i).c(), automobileInfoBeanList.get(i).a(), automobileInfoBeanList.get(i).f(),
-                                                    automobileInfoBeanList.get(i).e(), automobileInfoBeanList.get(i).d(), automobileInfoBeanList.get(i).b(),
-                                                    automobileInfoBeanList.get(i).g(), ADD_AUTOMOBILE_INFO));
+                                        if (automobileInfoBeanList.get(i).getName().contains(v.getText().toString()) ||
+                                                automobileInfoBeanList.get(i).getAutomobileNum().contains(v.getText().toString())) {
+                                            tripSearchBeanList.add(new TripSearchBean(automobileInfoBeanList.get(i).getName(), automobileInfoBeanList.get(i).getAutomobileNum(), automobileInfoBeanList.get(i).getTicket(),
+                                                    automobileInfoBeanList.get(i).getTime(), automobileInfoBeanList.get(i).getSeat(), automobileInfoBeanList.get(i).getFromCity(),
+                                                    automobileInfoBeanList.get(i).getToCity(), ADD_AUTOMOBILE_INFO));
                                         }
                                     }
                                 }

@@ -83,31 +83,30 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
             nationSearchInfoBeanList.addAll(nationSearchInfos);
         }
         if(manageType == 2){
-            // In mode 2 the stored NationHotelInfoBean list must exist and hold ToEditPosition. The
-            // getters are not in constructor order: g fills the room field and f the live field.
-            mDataBinding.etHotelName.setText(hotelInfos.get(ToEditPosition).c());
-            mDataBinding.etPersonNum.setText(hotelInfos.get(ToEditPosition).d());
-            mDataBinding.etMoney.setText(hotelInfos.get(ToEditPosition).e());
-            mDataBinding.etRoomNum.setText(hotelInfos.get(ToEditPosition).g());
-            mDataBinding.etLiveNum.setText(hotelInfos.get(ToEditPosition).f());
-            mDataBinding.etLiveTime.setText(hotelInfos.get(ToEditPosition).a());
-            mDataBinding.etExitTime.setText(hotelInfos.get(ToEditPosition).b());
+            // In mode 2 the stored NationHotelInfoBean list must exist and hold ToEditPosition.
+            mDataBinding.etHotelName.setText(hotelInfos.get(ToEditPosition).getHotelName());
+            mDataBinding.etPersonNum.setText(hotelInfos.get(ToEditPosition).getPersonNum());
+            mDataBinding.etMoney.setText(hotelInfos.get(ToEditPosition).getMoney());
+            mDataBinding.etRoomNum.setText(hotelInfos.get(ToEditPosition).getRoomNum());
+            mDataBinding.etLiveNum.setText(hotelInfos.get(ToEditPosition).getLiveNum());
+            mDataBinding.etLiveTime.setText(hotelInfos.get(ToEditPosition).getLiveTime());
+            mDataBinding.etExitTime.setText(hotelInfos.get(ToEditPosition).getExitTime());
         }
         if(manageType == 11){
             // Mode 11 fills the form from the NationSearchBean list; edit and delete below act on
             // hotelInfoBeanList, so ToEditPosition moves to the first stored record equal in all
             // seven fields.
-            mDataBinding.etHotelName.setText(nationSearchInfos.get(ToEditPosition).c());
-            mDataBinding.etPersonNum.setText(nationSearchInfos.get(ToEditPosition).d());
-            mDataBinding.etMoney.setText(nationSearchInfos.get(ToEditPosition).e());
-            mDataBinding.etRoomNum.setText(nationSearchInfos.get(ToEditPosition).g());
-            mDataBinding.etLiveNum.setText(nationSearchInfos.get(ToEditPosition).f());
-            mDataBinding.etLiveTime.setText(nationSearchInfos.get(ToEditPosition).a());
-            mDataBinding.etExitTime.setText(nationSearchInfos.get(ToEditPosition).b());
+            mDataBinding.etHotelName.setText(nationSearchInfos.get(ToEditPosition).getHotelName());
+            mDataBinding.etPersonNum.setText(nationSearchInfos.get(ToEditPosition).getPersonNum());
+            mDataBinding.etMoney.setText(nationSearchInfos.get(ToEditPosition).getMoney());
+            mDataBinding.etRoomNum.setText(nationSearchInfos.get(ToEditPosition).getRoomNum());
+            mDataBinding.etLiveNum.setText(nationSearchInfos.get(ToEditPosition).getLiveNum());
+            mDataBinding.etLiveTime.setText(nationSearchInfos.get(ToEditPosition).getLiveTime());
+            mDataBinding.etExitTime.setText(nationSearchInfos.get(ToEditPosition).getExitTime());
             NationSearchBean found = nationSearchInfos.get(ToEditPosition);
             for (int i = 0; i < hotelInfoBeanList.size(); i++) {
                 NationHotelInfoBean info = hotelInfoBeanList.get(i);
-                if (found.c().equals(info.c()) && found.d().equals(info.d()) && found.e().equals(info.e()) && found.f().equals(info.f()) && found.g().equals(info.g()) && found.a().equals(info.a()) && found.b().equals(info.b())) {
+                if (found.getHotelName().equals(info.getHotelName()) && found.getPersonNum().equals(info.getPersonNum()) && found.getMoney().equals(info.getMoney()) && found.getLiveNum().equals(info.getLiveNum()) && found.getRoomNum().equals(info.getRoomNum()) && found.getLiveTime().equals(info.getLiveTime()) && found.getExitTime().equals(info.getExitTime())) {
                     ToEditPosition = i;
                     break;
                 }

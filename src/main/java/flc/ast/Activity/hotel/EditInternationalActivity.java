@@ -64,15 +64,15 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
         if(manageType == 4 ){
             // In mode 4 the stored InternationalHotelInfoBean list must be non-null and contain
             // ToEditPosition.
-            mDataBinding.etHotelName.setText(alList.get(ToEditPosition).c());
-            mDataBinding.etPersonNum.setText(alList.get(ToEditPosition).d());
-            // Appending "" yields a String whatever e() returns, so the CharSequence overload of
+            mDataBinding.etHotelName.setText(alList.get(ToEditPosition).getHotelName());
+            mDataBinding.etPersonNum.setText(alList.get(ToEditPosition).getPersonNum());
+            // Appending "" yields a String whatever getMoney() returns, so the CharSequence overload of
             // setText is chosen rather than one reading a number as a resource id.
-            mDataBinding.etMoney.setText(alList.get(ToEditPosition).e()+"");
-            mDataBinding.etRoomNum.setText(alList.get(ToEditPosition).g());
-            mDataBinding.etLiveNum.setText(alList.get(ToEditPosition).f()+"");
-            mDataBinding.etLiveTime.setText(alList.get(ToEditPosition).a());
-            mDataBinding.etExitTime.setText(alList.get(ToEditPosition).b());
+            mDataBinding.etMoney.setText(alList.get(ToEditPosition).getMoney()+"");
+            mDataBinding.etRoomNum.setText(alList.get(ToEditPosition).getRoomNum());
+            mDataBinding.etLiveNum.setText(alList.get(ToEditPosition).getLiveNum()+"");
+            mDataBinding.etLiveTime.setText(alList.get(ToEditPosition).getLiveTime());
+            mDataBinding.etExitTime.setText(alList.get(ToEditPosition).getExitTime());
         }
     }
 

@@ -139,15 +139,15 @@ public class InternationalHotelActivity extends BaseAc<ActivityInternationalHote
                     // and 2.
                     for (int i = 0; i < InternationalBeanList.size(); i++) {
                         //获取edittext内容与搜索到的item进行对比如果符合则存入
-                        if (InternationalBeanList.get(i).c().contains(editable.toString()) ||
-                                InternationalBeanList.get(i).g().contains(editable.toString())) {
-                            internationalInfoBeans.add(new InternationalResultBean(InternationalBeanList.get(i).c(),
-                                    InternationalBeanList.get(i).d(),
-                                    InternationalBeanList.get(i).e(),
-                                    InternationalBeanList.get(i).g(),
-                                    InternationalBeanList.get(i).f(),
-                                    InternationalBeanList.get(i).a(),
-                                    InternationalBeanList.get(i).b(),
+                        if (InternationalBeanList.get(i).getHotelName().contains(editable.toString()) ||
+                                InternationalBeanList.get(i).getRoomNum().contains(editable.toString())) {
+                            internationalInfoBeans.add(new InternationalResultBean(InternationalBeanList.get(i).getHotelName(),
+                                    InternationalBeanList.get(i).getPersonNum(),
+                                    InternationalBeanList.get(i).getMoney(),
+                                    InternationalBeanList.get(i).getRoomNum(),
+                                    InternationalBeanList.get(i).getLiveNum(),
+                                    InternationalBeanList.get(i).getLiveTime(),
+                                    InternationalBeanList.get(i).getExitTime(),
                                     false
                             ));
                             // Keeps the record's index in the full list, so editing a result row

@@ -46,13 +46,13 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
         if (manageType == 10) {
             // ToEditPosition must be a valid index into the freshly read list, or get throws. A
             // null or empty result leaves beanList empty.
-            mDataBinding.etName.setText(beanList.get(ToEditPosition).c());
-            mDataBinding.etFromCity.setText(beanList.get(ToEditPosition).b());
-            mDataBinding.etSeat.setText(beanList.get(ToEditPosition).d());
-            mDataBinding.etTicket.setText(beanList.get(ToEditPosition).f());
-            mDataBinding.etToCity.setText(beanList.get(ToEditPosition).g());
-            mDataBinding.etTime.setText(beanList.get(ToEditPosition).e());
-            mDataBinding.etAutomobileNum.setText(beanList.get(ToEditPosition).a());
+            mDataBinding.etName.setText(beanList.get(ToEditPosition).getName());
+            mDataBinding.etFromCity.setText(beanList.get(ToEditPosition).getFromCity());
+            mDataBinding.etSeat.setText(beanList.get(ToEditPosition).getSeat());
+            mDataBinding.etTicket.setText(beanList.get(ToEditPosition).getTicket());
+            mDataBinding.etToCity.setText(beanList.get(ToEditPosition).getToCity());
+            mDataBinding.etTime.setText(beanList.get(ToEditPosition).getTime());
+            mDataBinding.etAutomobileNum.setText(beanList.get(ToEditPosition).getAutomobileNum());
         }
     }
 
@@ -99,7 +99,7 @@ public class AddAutomobileRecordActivity extends BaseAc<ActivityAddAutomobileRec
                 } else {
                     // Replaces in place, so the record keeps its position. The constructor order
                     // (name, number, ticket, time, seat, from city, to city) differs from the
-                    // getter letters read in initData.
+                    // order in which initData fills the form.
                     beanList.set(ToEditPosition, new AutomobileInfoBean(mDataBinding.etName.getText().toString().trim(),
                             mDataBinding.etAutomobileNum.getText().toString().trim(), mDataBinding.etTicket.getText().toString().trim(),
                             mDataBinding.etTime.getText().toString().trim(), mDataBinding.etSeat.getText().toString().trim(),

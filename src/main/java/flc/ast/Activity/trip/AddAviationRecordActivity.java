@@ -59,15 +59,15 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         }
 
         if (manageType == 8) {
-            mDataBinding.etPersonName.setText(aviationInfoBeanList.get(ToEditPosition).e());
-            mDataBinding.etAviationNum.setText(aviationInfoBeanList.get(ToEditPosition).a());
+            mDataBinding.etPersonName.setText(aviationInfoBeanList.get(ToEditPosition).getPersonName());
+            mDataBinding.etAviationNum.setText(aviationInfoBeanList.get(ToEditPosition).getAviationNum());
             // Concatenating with "" always passes text, so setText never takes the value as a
             // string resource id.
-            mDataBinding.etTicket.setText("" + aviationInfoBeanList.get(ToEditPosition).f());
-            mDataBinding.etAviationTime.setText(aviationInfoBeanList.get(ToEditPosition).c());
-            mDataBinding.etSeat.setText(aviationInfoBeanList.get(ToEditPosition).b());
-            mDataBinding.etFromCity.setText(aviationInfoBeanList.get(ToEditPosition).d());
-            mDataBinding.etToCity.setText(aviationInfoBeanList.get(ToEditPosition).g());
+            mDataBinding.etTicket.setText("" + aviationInfoBeanList.get(ToEditPosition).getTicket());
+            mDataBinding.etAviationTime.setText(aviationInfoBeanList.get(ToEditPosition).getTime());
+            mDataBinding.etSeat.setText(aviationInfoBeanList.get(ToEditPosition).getSeat());
+            mDataBinding.etFromCity.setText(aviationInfoBeanList.get(ToEditPosition).getFromCity());
+            mDataBinding.etToCity.setText(aviationInfoBeanList.get(ToEditPosition).getToCity());
         }
     }
 

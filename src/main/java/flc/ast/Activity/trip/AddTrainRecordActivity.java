@@ -52,14 +52,14 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
             trainInfoBeanList.addAll(trainInfoBeanListGet);
         }
         if (manageType == 6) {
-            mDataBinding.etName.setText(trainInfoBeanList.get(ToEditPosition).b());
-            mDataBinding.etTrainNum.setText(trainInfoBeanList.get(ToEditPosition).g());
+            mDataBinding.etName.setText(trainInfoBeanList.get(ToEditPosition).getName());
+            mDataBinding.etTrainNum.setText(trainInfoBeanList.get(ToEditPosition).getTrainNum());
             // The "" prefix keeps setText on its text overload rather than the resource-id one.
-            mDataBinding.etTicket.setText("" + trainInfoBeanList.get(ToEditPosition).e());
-            mDataBinding.etTime.setText(trainInfoBeanList.get(ToEditPosition).d());
-            mDataBinding.etSeat.setText(trainInfoBeanList.get(ToEditPosition).c());
-            mDataBinding.etFromCity.setText(trainInfoBeanList.get(ToEditPosition).a());
-            mDataBinding.etToCity.setText(trainInfoBeanList.get(ToEditPosition).f());
+            mDataBinding.etTicket.setText("" + trainInfoBeanList.get(ToEditPosition).getTicket());
+            mDataBinding.etTime.setText(trainInfoBeanList.get(ToEditPosition).getTime());
+            mDataBinding.etSeat.setText(trainInfoBeanList.get(ToEditPosition).getSeat());
+            mDataBinding.etFromCity.setText(trainInfoBeanList.get(ToEditPosition).getFromCity());
+            mDataBinding.etToCity.setText(trainInfoBeanList.get(ToEditPosition).getToCity());
         }
     }
 

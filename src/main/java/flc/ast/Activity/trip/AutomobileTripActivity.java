@@ -107,12 +107,12 @@ public class AutomobileTripActivity extends BaseAc<ActivityAutomobileTripBinding
                     mDataBinding.rvShowSearchResult.setVisibility(View.VISIBLE);
                     mDataBinding.rvShowSearchResult.setLayoutManager(new LinearLayoutManager(mContext));
                     for (int i = 0; i < beanList.size(); i++) {
-                        // String.contains is case-sensitive and matches anywhere in c() or a(). An
-                        // empty query takes the branch below instead.
-                        if (beanList.get(i).c().contains(s.toString()) || beanList.get(i).a().contains(s.toString())) {
-                            automobileSearchList.add(new AutomobileResultBean(beanList.get(i).c(), beanList.get(i).a(), beanList.get(i).f(),
-                                    beanList.get(i).e(), beanList.get(i).d(), beanList.get(i).b(),
-                                    beanList.get(i).g(), false));
+                        // String.contains is case-sensitive and matches anywhere in the name or car
+                        // number. An empty query takes the branch below instead.
+                        if (beanList.get(i).getName().contains(s.toString()) || beanList.get(i).getAutomobileNum().contains(s.toString())) {
+                            automobileSearchList.add(new AutomobileResultBean(beanList.get(i).getName(), beanList.get(i).getAutomobileNum(), beanList.get(i).getTicket(),
+                                    beanList.get(i).getTime(), beanList.get(i).getSeat(), beanList.get(i).getFromCity(),
+                                    beanList.get(i).getToCity(), false));
                             // Matches at beanList indices 1 and 4 give searchPositions [1, 4], so
                             // tapping result row 1 edits record 4.
                             searchPositions.add(i);

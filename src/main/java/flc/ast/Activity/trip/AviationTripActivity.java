@@ -116,19 +116,17 @@ public class AviationTripActivity extends BaseAc<ActivityAviationTripBinding>
                          mDataBinding.rvShowSearchResult.setAdapter(aviationResultAdapter);
 
                          for (int i = 0; i < aviationInfoBeanList.size(); i++) {
-                             // String.contains is case-sensitive and matches anywhere in e() or
-                             // a(). An empty query takes the branch below instead.
-                             if (aviationInfoBeanList.get(i).e().contains(s.toString()) || aviationInfoBeanList.get(i).a().contains(s.toString())) {
-                                 // Getters are passed in the order e, a, f, c, b, d, g. Reordering
-                                 // them would shift values between AviationResultBean's constructor
-                                 // parameters.
-                                 aviationSearchList.add(new AviationResultBean(aviationInfoBeanList.get(i).e(),
-                                         aviationInfoBeanList.get(i).a(),
-                                         aviationInfoBeanList.get(i).f(),
-                                         aviationInfoBeanList.get(i).c(),
-                                         aviationInfoBeanList.get(i).b(),
-                                         aviationInfoBeanList.get(i).d(),
-                                         aviationInfoBeanList.get(i).g(),
+                             // String.contains is case-sensitive and matches anywhere in the
+                             // passenger name or flight number. An empty query takes the branch
+                             // below instead.
+                             if (aviationInfoBeanList.get(i).getPersonName().contains(s.toString()) || aviationInfoBeanList.get(i).getAviationNum().contains(s.toString())) {
+                                 aviationSearchList.add(new AviationResultBean(aviationInfoBeanList.get(i).getPersonName(),
+                                         aviationInfoBeanList.get(i).getAviationNum(),
+                                         aviationInfoBeanList.get(i).getTicket(),
+                                         aviationInfoBeanList.get(i).getTime(),
+                                         aviationInfoBeanList.get(i).getSeat(),
+                                         aviationInfoBeanList.get(i).getFromCity(),
+                                         aviationInfoBeanList.get(i).getToCity(),
                                          false));
                                  // Matches at indices 2 and 5 give searchPositions [2, 5], so
                                  // tapping result row 0 edits record 2.

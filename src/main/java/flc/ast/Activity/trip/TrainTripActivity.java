@@ -110,7 +110,7 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Matching is a case-sensitive substring test on b() or g(). Example: with four
+                // Matching is a case-sensitive substring test on name or train number. Example: with four
                 // records where only indices 1 and 3 match, the results hold 2 items and
                 // searchPositions is [1, 3].
                 if (editable.length() > 0) {
@@ -119,8 +119,8 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
                     mDataBinding.rvShowSearchResult.setLayoutManager(new LinearLayoutManager(mContext));
 
                     for (int i = 0; i < trainInfoBeanList.size(); i++) {
-                        if (trainInfoBeanList.get(i).b().contains(editable.toString()) || trainInfoBeanList.get(i).g().contains(editable.toString())) {
-                            trainSearchInfoBeans.add(new TrainResultBean(trainInfoBeanList.get(i).b(), trainInfoBeanList.get(i).g(), trainInfoBeanList.get(i).e(), trainInfoBeanList.get(i).d(), trainInfoBeanList.get(i).c(), trainInfoBeanList.get(i).a(), trainInfoBeanList.get(i).f(), false));
+                        if (trainInfoBeanList.get(i).getName().contains(editable.toString()) || trainInfoBeanList.get(i).getTrainNum().contains(editable.toString())) {
+                            trainSearchInfoBeans.add(new TrainResultBean(trainInfoBeanList.get(i).getName(), trainInfoBeanList.get(i).getTrainNum(), trainInfoBeanList.get(i).getTicket(), trainInfoBeanList.get(i).getTime(), trainInfoBeanList.get(i).getSeat(), trainInfoBeanList.get(i).getFromCity(), trainInfoBeanList.get(i).getToCity(), false));
                             searchPositions.add(i);
                             tmpPosition = i;
                             // Called once per match with the list built so far, so the last call
