@@ -29,7 +29,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.OnTitleBarListener;
 
-import d.a.a.a.d_2;
+import d.a.a.a.PoiOverlay;
 
 import flc.ast.databinding.ActivityHotelLocationBinding;
 
@@ -59,8 +59,8 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
     public LatLng mCenterLatLng;
 
     //标志位，表示第一次进入地图时进行移动到当前位置
-    public boolean isFist = true;
-    public d_2 mPoiOverlay;
+    public boolean isFirst = true;
+    public PoiOverlay mPoiOverlay;
 
     //位置监听
     public AMap.OnMyLocationChangeListener onMyLocationChangeListener = new AMap.OnMyLocationChangeListener() {
@@ -75,8 +75,8 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
             mMyLatLng = new LatLng(location.getLatitude(), location.getLongitude());
             // Only the first fix moves the camera, so later fixes just refresh mMyLatLng and the
             // user can pan freely. Seeding mCenterLatLng here lets a search run before any pan.
-            if (isFist) {
-                isFist = false;
+            if (isFirst) {
+                isFirst = false;
                 mCenterLatLng = new LatLng(location.getLatitude(), location.getLongitude());
                 //表示默认移动到当前位置
                 CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(mCenterLatLng, mAmap.getMaxZoomLevel() - 3);
@@ -279,14 +279,14 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
                                 return;
                             }
                             if (mPoiOverlay != null) {
-                                mPoiOverlay.g();
+                                mPoiOverlay.removeFromMap();
                             }
                             // Removes everything drawn on the map but the location indicator
                             // before the new result markers are added.
                             mAmap.clear(true); //清理之前的图标
-                            mPoiOverlay = new d_2(mAmap, poiItems);
-                            mPoiOverlay.a();
-                            mPoiOverlay.h();
+                            mPoiOverlay = new PoiOverlay(mAmap, poiItems);
+                            mPoiOverlay.addToMap();
+                            mPoiOverlay.zoomToSpan();
                         } else {
                             ToastUtils.showShort("对不起，没有搜索到相关数据");
                         }

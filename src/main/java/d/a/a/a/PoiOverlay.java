@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * POI overlay of the hotel map: one marker per search result, each carrying its PoiItem.
  */
-public class d_2 {
+public class PoiOverlay {
 
     private final AMap mAmap;
     private final List<PoiItem> mPois;
     private final List<Marker> mPoiMarks = new ArrayList<>();
 
-    public d_2(AMap amap, List<PoiItem> pois) {
+    public PoiOverlay(AMap amap, List<PoiItem> pois) {
         mAmap = amap;
         mPois = pois;
     }
@@ -28,7 +28,7 @@ public class d_2 {
     /**
      * Adds a marker per item.
      */
-    public void a() {
+    public void addToMap() {
         for (PoiItem poiItem : mPois) {
             Marker marker = mAmap.addMarker(new MarkerOptions()
                     .position(getLatLng(poiItem))
@@ -39,9 +39,9 @@ public class d_2 {
     }
 
     /**
-     * Removes the markers added by a().
+     * Removes the markers added by addToMap().
      */
-    public void g() {
+    public void removeFromMap() {
         for (Marker marker : mPoiMarks) {
             marker.remove();
         }
@@ -51,7 +51,7 @@ public class d_2 {
     /**
      * Moves the camera to span every item.
      */
-    public void h() {
+    public void zoomToSpan() {
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (PoiItem poiItem : mPois) {
             builder.include(getLatLng(poiItem));
