@@ -26,6 +26,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.blankj.utilcode.util.NumberUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.OnTitleBarListener;
 
@@ -36,7 +37,6 @@ import flc.ast.databinding.ActivityHotelLocationBinding;
 import java.util.List;
 
 import k.b.c.e.AdManager;
-import k.b.c.i.g_2;
 import k.b.c.i.s;
 
 import nue.fuidwi.ehife.R;
@@ -324,7 +324,7 @@ public class HotelLocationActivity extends BaseNoModelActivity<ActivityHotelLoca
         if (mMyLatLng != null) {
             distance = AMapUtils.calculateLineDistance(mShowMarker.getPosition(), mMyLatLng);
         }
-        mDataBinding.incDetail.tvDistance.setText(getString(R.string.distance_to_you_fmt, g_2.a(distance, 1)));
+        mDataBinding.incDetail.tvDistance.setText(getString(R.string.distance_to_you_fmt, NumberUtils.format(distance, 1)));
 
         String addrDetail = poiItem.getProvinceName() + poiItem.getCityName() + poiItem.getAdName() + poiItem.getTitle();
         addrDetail = getString(R.string.detail_addr_fmt, addrDetail);
