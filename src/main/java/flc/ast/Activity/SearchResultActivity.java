@@ -72,22 +72,22 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
     @Override
     public void initView() {
 
-        ((ActivitySearchResultBinding) mDataBinding).ivBackIcon.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
-        ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.VISIBLE);
-        ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.rlEmpty.setVisibility(View.GONE);
+        mDataBinding.rvShowTicket.setVisibility(View.VISIBLE);
+        mDataBinding.rvShowTicket.setLayoutManager(new LinearLayoutManager(this));
         // nationInfoList is filled in place by initData and refilled in onActivityResult. It is
         // never reassigned, so the instance given to setNewInstance here stays the one being
         // updated.
         if (queryType == 11) {
             nationResultAdapter = new NationResultAdapter();
-            ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(nationResultAdapter);
+            mDataBinding.rvShowTicket.setAdapter(nationResultAdapter);
             nationResultAdapter.setNewInstance(nationInfoList);
             nationResultAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -127,9 +127,9 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
         }
         if (queryType == 12) {
             tripTicketAdapter = new TripTicketAdapter();
-            ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setAdapter(tripTicketAdapter);
+            mDataBinding.rvShowTicket.setAdapter(tripTicketAdapter);
             tripTicketAdapter.setNewInstance(tripSearchBeanList);
-            ((ActivitySearchResultBinding) mDataBinding).tvTitle.setText(R.string.trip_search_text);
+            mDataBinding.tvTitle.setText(R.string.trip_search_text);
             tripTicketAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -188,8 +188,8 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             // A null or empty load shows the empty view and hides the list. The detail lists below
             // are still loaded either way.
             if (beans == null || beans.size() == 0) {
-                ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
-                ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.GONE);
+                mDataBinding.rlEmpty.setVisibility(View.VISIBLE);
+                mDataBinding.rvShowTicket.setVisibility(View.GONE);
             } else {
                 // The list is copied into the adapter's list instead of being reassigned, so the
                 // adapter keeps its reference.
@@ -204,8 +204,8 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
             tripSearchBeans = CacheUtils.getList(mContext, new TypeToken<List<TripSearchBean>>() {
             }.getType());
             if (tripSearchBeans == null || tripSearchBeans.size() == 0) {
-                ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
-                ((ActivitySearchResultBinding) mDataBinding).rvShowTicket.setVisibility(View.GONE);
+                mDataBinding.rlEmpty.setVisibility(View.VISIBLE);
+                mDataBinding.rvShowTicket.setVisibility(View.GONE);
             } else {
                 tripSearchBeanList.addAll(tripSearchBeans);
             }
@@ -233,9 +233,9 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 }.getType()));
                 tripTicketAdapter.notifyDataSetChanged();
                 if (tripSearchBeanList.isEmpty()) {
-                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.rlEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
+                    mDataBinding.rlEmpty.setVisibility(View.GONE);
                 }
                 // After any successful edit this screen closes, so the refreshed list is not shown
                 // for long.
@@ -247,9 +247,9 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
                 }.getType()));
                 nationResultAdapter.notifyDataSetChanged();
                 if (nationInfoList.isEmpty()) {
-                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.rlEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivitySearchResultBinding) mDataBinding).rlEmpty.setVisibility(View.GONE);
+                    mDataBinding.rlEmpty.setVisibility(View.GONE);
                 }
                 // The hotel branch likewise closes after reloading.
                 finish();

@@ -72,12 +72,12 @@ public class EditHotelRecordActivity extends BaseAc<ActivityAddHotelRecordBindin
     public void initData() {
         // Copying the stored list here first is what lets a later save keep every earlier record;
         // without it the write would replace storage with only the new entry.
-        List<NationHotelInfoBean> hotelInfos = (List<NationHotelInfoBean>) CacheUtils.getList(mContext,new TypeToken<List<NationHotelInfoBean>>() {
+        List<NationHotelInfoBean> hotelInfos = CacheUtils.getList(mContext,new TypeToken<List<NationHotelInfoBean>>() {
         }.getType());
         if (hotelInfos != null && hotelInfos.size() != 0) {
             hotelInfoBeanList.addAll(hotelInfos);
         }
-        List<NationSearchBean> nationSearchInfos = (List<NationSearchBean>) CacheUtils.getList(mContext,new TypeToken<List<NationSearchBean>>() {
+        List<NationSearchBean> nationSearchInfos = CacheUtils.getList(mContext,new TypeToken<List<NationSearchBean>>() {
         }.getType());
         if (nationSearchInfos != null && nationSearchInfos.size() != 0) {
             nationSearchInfoBeanList.addAll(nationSearchInfos);

@@ -56,7 +56,7 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
     public void initData() {
         // Seeding the working list with every stored record keeps them all when save, edit or
         // delete writes the full list back.
-        List<InternationalHotelInfoBean> alList = (List<InternationalHotelInfoBean>) CacheUtils.getList(mContext,new TypeToken<List<InternationalHotelInfoBean>>() {
+        List<InternationalHotelInfoBean> alList = CacheUtils.getList(mContext,new TypeToken<List<InternationalHotelInfoBean>>() {
         }.getType());
         if (alList != null && alList.size() != 0) {
             internationalHotelInfoBeanList.addAll(alList);

@@ -49,7 +49,7 @@ public class AddAviationRecordActivity extends BaseAc<ActivityAddAviationRecordB
         // would otherwise drop.
         Type type = new TypeToken<List<AviationInfoBean>>() {
         }.getType();
-        List<AviationInfoBean> aviationInfoBeanListGet = (List<AviationInfoBean>) CacheUtils.getList(mContext, type);
+        List<AviationInfoBean> aviationInfoBeanListGet = CacheUtils.getList(mContext, type);
         // A null or empty result leaves the list empty, so the first save makes a one-element
         // list.
         if (aviationInfoBeanListGet==null||aviationInfoBeanListGet.size()==0){

@@ -45,7 +45,7 @@ public class AddTrainRecordActivity extends BaseAc<ActivityAddTrainRecordBinding
         Type type = new TypeToken<List<TrainInfoBean>>() {
         }.getType();
         // A null or empty result leaves the list empty.
-        List<TrainInfoBean> trainInfoBeanListGet = (List<TrainInfoBean>) CacheUtils.getList(mContext, type);
+        List<TrainInfoBean> trainInfoBeanListGet = CacheUtils.getList(mContext, type);
         if (trainInfoBeanListGet==null||trainInfoBeanListGet.size()==0){
 
         }else {
