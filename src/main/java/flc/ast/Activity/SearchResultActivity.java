@@ -55,8 +55,8 @@ public class SearchResultActivity extends BaseAc<ActivitySearchResultBinding> {
     public List<TripSearchBean> tripSearchBeans;
     public TripTicketAdapter tripTicketAdapter;
     /**
-     * Category codes are compared with getTag() on a search bean to choose which record list and edit
-     * screen a tapped row belongs to.
+     * Category codes are compared with getTag() on a search bean to choose which record list and
+     * edit screen a tapped row belongs to.
      */
     public static int ADD_TRAIN_INFO = 1;
     public static int ADD_AVIATION_INFO = 2;

@@ -66,8 +66,8 @@ public class EditInternationalActivity extends BaseAc<ActivityEditInternationalB
             // ToEditPosition.
             mDataBinding.etHotelName.setText(alList.get(ToEditPosition).getHotelName());
             mDataBinding.etPersonNum.setText(alList.get(ToEditPosition).getPersonNum());
-            // Appending "" yields a String whatever getMoney() returns, so the CharSequence overload of
-            // setText is chosen rather than one reading a number as a resource id.
+            // Appending "" yields a String whatever getMoney() returns, so the CharSequence overload
+            // of setText is chosen rather than one reading a number as a resource id.
             mDataBinding.etMoney.setText(alList.get(ToEditPosition).getMoney()+"");
             mDataBinding.etRoomNum.setText(alList.get(ToEditPosition).getRoomNum());
             mDataBinding.etLiveNum.setText(alList.get(ToEditPosition).getLiveNum()+"");

@@ -121,7 +121,8 @@ public class NationHotelActivity extends BaseAc<ActivityNationHotelBinding> {
 
                     mDataBinding.rvShowSearchResult.setLayoutManager(new LinearLayoutManager(mContext));
                     for (int i = 0; i < hotelInfoBeanList.size(); i++) {
-                        // Case-sensitive substring match, checked against hotel name and room number only.
+                        // Case-sensitive substring match, checked against hotel name and room
+                        // number only.
                         if ((hotelInfoBeanList.get(i).getHotelName()).contains(editable.toString()) || (hotelInfoBeanList.get(i).getRoomNum()).contains(editable.toString())) {
                             nationSearchInfoBeans.add(new NationSearchBean(hotelInfoBeanList.get(i).getHotelName(), hotelInfoBeanList.get(i).getPersonNum(), hotelInfoBeanList.get(i).getMoney(), hotelInfoBeanList.get(i).getRoomNum(),
                                     hotelInfoBeanList.get(i).getLiveNum(),hotelInfoBeanList.get(i).getLiveTime(),hotelInfoBeanList.get(i).getExitTime(), ADD_NATION_INFO, false));

@@ -110,8 +110,8 @@ public class TrainTripActivity extends BaseAc<ActivityTrainTripBinding> {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Matching is a case-sensitive substring test on name or train number. Example: with four
-                // records where only indices 1 and 3 match, the results hold 2 items and
+                // Matching is a case-sensitive substring test on name or train number. Example:
+                // with four records where only indices 1 and 3 match, the results hold 2 items and
                 // searchPositions is [1, 3].
                 if (editable.length() > 0) {
                     mDataBinding.rvShowTicket.setVisibility(View.GONE);
